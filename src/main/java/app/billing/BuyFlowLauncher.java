@@ -1,0 +1,331 @@
+package app.billing;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.biometric.s_2;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.SkuDetails;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
+
+import i2.m_2;
+import i2.q_2;
+import i2.v_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import k4.b0_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BuyFlowLauncher implements i2.h_2 {
+    public final MainActivity activity;
+
+    public BuyFlowLauncher(MainActivity activity, int flags) {
+        this.activity = activity;
+    }
+
+    public void onSkuRestored(i2.d_2 billingResult, String sku) {
+        MainActivity activity = this.activity;
+        int flag = MainActivity.FLAG_DEFAULT;
+        b0_2.f(activity, "this$0");
+        b0_2.f(sku, "s");
+        s_2.c(activity).u(true); }
+
+    @Override
+    public void b(i2.d_2 billingResult, List list) {
+        final MainActivity mainActivity = this.activity;
+        int flag = MainActivity.FLAG_DEFAULT;
+        b0_2.f(mainActivity, "this$0");
+        b0_2.c(list);
+        if (list.size() > 0) {
+            SkuDetails firstSku = (SkuDetails) list.get(0);
+
+            ArrayList skuList = new ArrayList();
+            skuList.add(firstSku);
+
+
+            if (skuList.isEmpty()) {
+                throw new IllegalArgumentException("SkuDetails must be provided.");
+            }
+
+            int size = skuList.size();
+            for (int index = 0; index < size; index++) {
+                if (((SkuDetails) skuList.get(index)) == null) {
+                    throw new IllegalArgumentException("SKU cannot be null.");
+                }
+            }
+
+            if (skuList.size() > 1) {
+                SkuDetails first = (SkuDetails) skuList.get(0);
+                String firstType = first.c();
+                int typeCount = skuList.size();
+                for (int index = 0; index < typeCount; index++) {
+                    SkuDetails other = (SkuDetails) skuList.get(index);
+                    if (!firstType.equals("play_pass_subs") && !other.c().equals("play_pass_subs") && !firstType.equals(other.c())) {
+                        throw new IllegalArgumentException("SKUs should have the same type.");
+                    }
+                }
+                String firstPackage = first.d();
+                int packageCount = skuList.size();
+                for (int index = 0; index < packageCount; index++) {
+                    SkuDetails other = (SkuDetails) skuList.get(index);
+                    if (!firstType.equals("play_pass_subs") && !other.c().equals("play_pass_subs") && !firstPackage.equals(other.d())) {
+                        throw new IllegalArgumentException("All SKUs must have the same package name.");
+                    }
+                }
+            }
+
+            i2.c_2 flowParams = new i2.c_2();
+            flowParams.a = !((SkuDetails) skuList.get(0)).d().isEmpty();
+            flowParams.b = null;
+            flowParams.d = null;
+            flowParams.c = null;
+            flowParams.e = 0;
+            flowParams.f = skuList;
+            flowParams.g = false;
+
+            com.android.billingclient.api.a_2 client = mainActivity.billingClient;
+            if (client == null) {
+                return;
+            }
+
+            com.android.billingclient.api.b_2 clientImpl = (com.android.billingclient.api.b_2) client;
+            if (!clientImpl.c()) {
+                clientImpl.f(m_2.l);
+                return;
+            }
+            ArrayList skus = new ArrayList();
+            skus.addAll(flowParams.f);
+            SkuDetails skuDetails = (SkuDetails) skus.get(0);
+            String skuType = skuDetails.c();
+            if (skuType.equals("subs")) {
+                if (!clientImpl.h) {
+                    s5.a_2.f("BillingClient", "Current client doesn't support subscriptions.");
+                    clientImpl.f(m_2.n);
+                    return;
+                }
+            }
+            boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
+            if (hasExtraParams && !clientImpl.j) {
+                s5.a_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
+                clientImpl.f(m_2.g);
+                return;
+            }
+            if (skus.size() > 1 && !clientImpl.o) {
+                s5.a_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
+                clientImpl.f(m_2.o);
+                return;
+            }
+            String skusToString = "";
+            for (int index = 0; index < skus.size(); index++) {
+                String prefix = String.valueOf(skusToString);
+                String item = String.valueOf(skus.get(index));
+                skusToString = androidx.activity.b_2.a(new StringBuilder(prefix.length() + item.length()), prefix, item);
+                if (index < skus.size() - 1) {
+                    skusToString = String.valueOf(skusToString).concat(", ");
+                }
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("Constructing buy intent for ");
+            sb.append(skusToString);
+            sb.append(", item type: ");
+            sb.append(skuType);
+            s5.a_2.e("BillingClient", sb.toString());
+            Future future;
+            if (clientImpl.j) {
+                boolean pendingSupported = clientImpl.k;
+                boolean pendingEnabled = clientImpl.p;
+                String libraryVersion = clientImpl.b;
+                Bundle bundle = new Bundle();
+                bundle.putString("playBillingLibraryVersion", libraryVersion);
+
+                int prorationMode = flowParams.e;
+                if (prorationMode != 0) {
+                    bundle.putInt("prorationMode", prorationMode);
+                }
+                if (!TextUtils.isEmpty(flowParams.b)) {
+                    bundle.putString("accountId", flowParams.b);
+                }
+                if (!TextUtils.isEmpty(flowParams.d)) {
+                    bundle.putString("obfuscatedProfileId", flowParams.d);
+                }
+
+                if (flowParams.g) {
+                    bundle.putBoolean("vr", true);
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putStringArrayList("skusToReplace", new ArrayList<>(Arrays.asList(new String[]{null})));
+                }
+                if (!TextUtils.isEmpty(flowParams.c)) {
+                    bundle.putString("oldSkuPurchaseToken", flowParams.c);
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("oldSkuPurchaseId", null);
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("paymentsPurchaseParams", null);
+                }
+                if (pendingSupported && pendingEnabled) {
+                    bundle.putBoolean("enablePendingPurchases", true);
+                }
+
+                ArrayList<String> detailsTokens = new ArrayList<>();
+                ArrayList<String> offerIdTokens = new ArrayList<>();
+                ArrayList<String> offerIds = new ArrayList<>();
+                ArrayList<Integer> offerTypes = new ArrayList<>();
+                ArrayList<String> serializedDocIds = new ArrayList<>();
+                int count = skus.size();
+                boolean hasOfferIdToken = false;
+                boolean hasOfferId = false;
+                boolean hasOfferType = false;
+                boolean hasDocId = false;
+                for (int index = 0; index < count; index++) {
+                    SkuDetails item = (SkuDetails) skus.get(index);
+                    if (!item.b.optString("skuDetailsToken").isEmpty()) {
+                        detailsTokens.add(item.b.optString("skuDetailsToken"));
+                    }
+                    String offerIdToken = "";
+                    try {
+                        offerIdToken = new JSONObject(item.a).optString("offer_id_token");
+                    }
+                    catch (JSONException ignored) {
+                    }
+                    String offerId = item.b.optString("offer_id");
+                    int offerType = item.b.optInt("offer_type");
+                    String docId = item.b.optString("serializedDocid");
+                    offerIdTokens.add(offerIdToken);
+                    hasOfferIdToken |= !TextUtils.isEmpty(offerIdToken);
+                    offerIds.add(offerId);
+                    hasOfferId |= !TextUtils.isEmpty(offerId);
+                    offerTypes.add(Integer.valueOf(offerType));
+                    hasOfferType |= offerType != 0;
+                    hasDocId |= !TextUtils.isEmpty(docId);
+                    serializedDocIds.add(docId);
+                }
+
+                if (!detailsTokens.isEmpty()) {
+                    bundle.putStringArrayList("skuDetailsTokens", detailsTokens);
+                }
+                if (hasOfferIdToken) {
+                    if (!clientImpl.m) {
+                        clientImpl.f(m_2.h);
+                        return;
+                    }
+                    bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
+                }
+                if (hasOfferId) {
+                    bundle.putStringArrayList("SKU_OFFER_ID_LIST", offerIds);
+                }
+                if (hasOfferType) {
+                    bundle.putIntegerArrayList("SKU_OFFER_TYPE_LIST", offerTypes);
+                }
+                if (hasDocId) {
+                    bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds);
+                }
+                boolean hasPackageName;
+                if (!TextUtils.isEmpty(skuDetails.d())) {
+                    bundle.putString("skuPackageName", skuDetails.d());
+                    hasPackageName = true;
+                }
+                else {
+                    hasPackageName = false;
+                }
+                if (!TextUtils.isEmpty(null)) {
+                    bundle.putString("accountName", null);
+                }
+                if (skus.size() > 1) {
+                    ArrayList<String> additionalSkus = new ArrayList<>(skus.size() - 1);
+                    ArrayList<String> additionalSkuTypes = new ArrayList<>(skus.size() - 1);
+                    for (int index = 1; index < skus.size(); index++) {
+                        additionalSkus.add(((SkuDetails) skus.get(index)).b());
+                        additionalSkuTypes.add(((SkuDetails) skus.get(index)).c());
+                    }
+                    bundle.putStringArrayList("additionalSkus", additionalSkus);
+                    bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
+                }
+                if (!TextUtils.isEmpty(mainActivity.getIntent().getStringExtra("PROXY_PACKAGE"))) {
+                    String proxyPackage = mainActivity.getIntent().getStringExtra("PROXY_PACKAGE");
+                    bundle.putString("proxyPackage", proxyPackage);
+                    try {
+                        bundle.putString("proxyPackageVersion", clientImpl.e.getPackageManager().getPackageInfo(proxyPackage, 0).versionName);
+                    }
+                    catch (PackageManager.NameNotFoundException notFound) {
+                        bundle.putString("proxyPackageVersion", "package not found");
+                    }
+                }
+                int apiVersion;
+                if (clientImpl.n && hasPackageName) {
+                    apiVersion = 15;
+                }
+                else if (clientImpl.k) {
+                    apiVersion = 9;
+                }
+                else {
+                    if (flowParams.g) {
+                        apiVersion = 7;
+                    }
+                    else {
+                        apiVersion = 6;
+                    }
+                }
+                future = clientImpl.h(new v_2(clientImpl, apiVersion, skuDetails, skuType, flowParams, bundle), 5000L, null, clientImpl.c);
+            }
+            else {
+                future = clientImpl.h(new q_2(clientImpl, skuDetails, skuType), 5000L, null, clientImpl.c);
+            }
+
+            try {
+                Bundle result = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
+                int responseCode = s5.a_2.a(result, "BillingClient");
+                s5.a_2.d(result, "BillingClient");
+                if (responseCode != 0) {
+                    StringBuilder errorMessage = new StringBuilder();
+                    errorMessage.append("Unable to buy item, Error response code: ");
+                    errorMessage.append(responseCode);
+                    s5.a_2.f("BillingClient", errorMessage.toString());
+                    i2.d_2 errorResult = new i2.d_2();
+                    errorResult.a = responseCode;
+                    clientImpl.f(errorResult);
+                    return;
+                }
+                Intent intent = new Intent(mainActivity, ProxyBillingActivity.class);
+                intent.putExtra("BUY_INTENT", (PendingIntent) result.getParcelable("BUY_INTENT"));
+                mainActivity.startActivity(intent);
+            }
+            catch (TimeoutException | CancellationException timeout) {
+                String skusText = String.valueOf(skusToString);
+                StringBuilder timeoutMessage = new StringBuilder(skusText.length() + 68);
+                timeoutMessage.append("Time out while launching billing flow: ; for sku: ");
+                timeoutMessage.append(skusText);
+                timeoutMessage.append("; try to reconnect");
+                s5.a_2.f("BillingClient", timeoutMessage.toString());
+                clientImpl.f(m_2.m);
+                return;
+            }
+            catch (Exception failure) {
+                String skusText = String.valueOf(skusToString);
+                StringBuilder failureMessage = new StringBuilder(skusText.length() + 69);
+                failureMessage.append("Exception while launching billing flow: ; for sku: ");
+                failureMessage.append(skusText);
+                failureMessage.append("; try to reconnect");
+                s5.a_2.f("BillingClient", failureMessage.toString());
+                clientImpl.f(m_2.l);
+                return;
+            }
+            i2.d_2 okResult = m_2.k;
+        }
+    }
+
+}

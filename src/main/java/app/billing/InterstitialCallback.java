@@ -1,0 +1,46 @@
+package app.billing;
+
+import androidx.biometric.s_2;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
+
+public final class InterstitialCallback extends b4.h_2 {
+    public final MainActivity activity;
+
+    public InterstitialCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b() {
+        s_2.c(activity).t(false);
+        activity.rewardAd = null;
+    }
+
+    @Override
+    public void c(b4.a_2 adError) {
+        try {
+            activity.loadingDialog.a().dismiss();
+
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void d() {
+        s_2.c(activity).t(false);
+    }
+
+    @Override
+    public void e() {
+        try {
+            s_2.c(activity).t(false);
+            activity.loadingDialog.a().dismiss();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing;
+
+import android.util.Log;
+
+import com.android.billingclient.api.SkuDetails;
+
+import config.AppConfig;
+
+import java.util.List;
+
+import k4.b0_2;
+
+public final class SkuTypeListener implements i2.h_2 {
+    public static final SkuTypeListener INSTANCE;
+
+    static {
+        INSTANCE = new SkuTypeListener();
+    }
+    @Override
+    public final void b(i2.d_2 billingResult, List skuDetailsList) {
+        try {
+            b0_2.c(skuDetailsList);
+
+            String type = ((SkuDetails) skuDetailsList.get(0)).a().toString();
+            AppConfig.removeAdSkuInfo = (type);
+
+            Log.i("dasdasdasdasasdasd", ((SkuDetails) skuDetailsList.get(0)).a().toString());
+        } catch (Exception e) {
+
+        }}
+}

@@ -1,0 +1,61 @@
+package app.clips;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.biometric.u_2;
+import androidx.biometric.y_2;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
+import com.simplemobiletools.commons.views.MyEditText;
+
+import app.helpers.ClipboardHistory;
+import app.intrinsics.Intrinsics;
+
+/**
+ * Handles the positive button directly, in place of the dialog's own handler, so an empty value
+ * leaves the dialog open.
+ */
+public final class ClipAddClickListener implements View.OnClickListener {
+    public ClipAddClickListener(View v, ClipDialog clipDialog, AlertDialog alertDialog13) {
+        view = v;
+        whenMappings = clipDialog;
+        view2 = alertDialog13;
+    }
+
+    @Override
+    public final void onClick(View viewz12) {
+        View view1;
+        ClipDialog clipDialog;
+        AlertDialog alertDialog1;
+        view1 = this.view;
+        clipDialog = this.whenMappings;
+        alertDialog1 = this.view2;
+        Intrinsics.checkNotNullParameter(clipDialog, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog1, "$alertDialog");
+        MyEditText valueText = (MyEditText) view1.findViewById(R.id.add_clip_value);
+        Intrinsics.checkNotNullExpressionValue(valueText, "view.add_clip_value");
+        String value = y_2.d(valueText);
+        // Only the empty string stops here. Whitespace-only text passes and is trimmed later in
+        // ClipSaveAction.
+        boolean valueEmpty = value.length() == 0;
+        if (valueEmpty) {
+            u_2.l(clipDialog.activity, R.string.value_cannot_be_empty, 0, 2);
+            return;
+        }
+
+        // When editing, the new Clip takes the existing clip's id. A new clip keeps a null id.
+        Clip clip = new Clip(null, value);
+        Clip previousClip = clipDialog.clip;
+        if (previousClip != null) {
+            clip.id = previousClip.id;
+        }
+        // Saving runs in the background; ClipSaveAction posts the follow-up back to the UI thread.
+        ClipboardHistory.runInBackground(new ClipSaveAction(clipDialog, clip, alertDialog1));
+    }
+
+    public final View view;
+    public final ClipDialog whenMappings;
+    public final AlertDialog view2;
+}

@@ -1,0 +1,56 @@
+package app.clips;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.biometric.s_2;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
+
+import app.callbacks.UiRunnable;
+import app.core.Unit;
+import app.functions.Function0;
+import app.intrinsics.Intrinsics;
+import app.lambda.Lambda;
+import app.stringext.StringExtensions;
+
+/**
+ * Runs off the UI thread. It mutates the Clip it was given, replacing its value with the trimmed
+ * text.
+ */
+public final class ClipSaveAction extends Lambda implements Function0 {
+    public ClipSaveAction(ClipDialog clipDialog, Clip value, AlertDialog alertDialog1) {
+        super(0);
+        owner = clipDialog;
+        clip = value;
+        alertDialog = alertDialog1;
+    }
+
+    @Override
+    public Object invoke() {
+        Activity context = owner.activity;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Clip clip = this.clip;
+        Intrinsics.checkNotNullParameter(clip, "clip");
+
+        String value = clip.value;
+        // Trimming happens before the lookup below, so the lookup and the stored value both use
+        // the trimmed text.
+        String trimmedValue = StringExtensions.trim(value).toString();
+        Intrinsics.checkNotNullParameter(trimmedValue, "<set-?>");
+        clip.value = trimmedValue;
+
+        // Store the clip only if no clip with the same value exists yet.
+        if (s_2.b(context).e(clip.value) == null) {
+            s_2.b(context).c(clip);
+        }
+
+        // Posted whether or not the clip was stored.
+        owner.activity.runOnUiThread(new UiRunnable(owner, alertDialog));
+        return Unit.INSTANCE;
+    }
+
+    public final ClipDialog owner;
+    public final Clip clip;
+    public final AlertDialog alertDialog;
+}

@@ -1,0 +1,69 @@
+package app.clips;
+
+import android.content.DialogInterface;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.intrinsics.Intrinsics;
+import app.modal.DismissibleDialog;
+import app.popups.LanguageListDialog;
+import app.popups.ProcessingDialog;
+
+/**
+ * One listener serves three dialogs. type 0 targets StarPanel, 1 ProcessingDialog, and 2
+ * LanguageListDialog. The target must match the constructor used, or the cast throws.
+ */
+public final class DialogCancelListener implements DialogInterface.OnCancelListener {
+    public DialogCancelListener(StarPanel languageList) {
+        type = 0;
+        this.target = languageList;
+    }
+
+    public DialogCancelListener(ProcessingDialog processingDialog) {
+        this.type = 1;
+        this.target = processingDialog;
+    }
+
+    public DialogCancelListener(LanguageListDialog languageList) {
+        this.type = 2;
+        this.target = languageList;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        switch (this.type) {
+            case 0:
+                StarPanel starPanel = (StarPanel) this.target;
+                Intrinsics.checkNotNullParameter(starPanel, "this$0");
+                // The cancel callback is optional; when it is null, cancel does nothing further.
+                Function0<Unit> cancelCallback = starPanel.onCancel;
+                if (cancelCallback != null) {
+                    cancelCallback.invoke();
+                }
+                break;
+            case 1:
+                ProcessingDialog processingDialog = (ProcessingDialog) this.target;
+                Intrinsics.checkNotNullParameter(processingDialog, "this$0");
+                // Dismisses, then reports FALSE, so cancelling counts as a negative result.
+                // onResult is not null-checked.
+                DismissibleDialog processingAlert = processingDialog.dialog;
+                if (processingAlert != null) {
+                    processingAlert.dismiss();
+                }
+
+                processingDialog.onResult.invoke(Boolean.FALSE);
+                break;
+            // Covers type 2 and any other value.
+            default:
+                LanguageListDialog this1 = (LanguageListDialog) this.target;
+                Intrinsics.checkNotNullParameter(this1, "this$0");
+                Function0<Unit> listener = this1.onCancel;
+                if (listener != null) {
+                    listener.invoke();
+                }
+        }
+    }
+
+    public final int type;
+    public final Object target;
+}

@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import billing.BillingClientStateListener;
+import billing.BillingResult;
+import checks.Intrinsics;
+
+/**
+ * Both callbacks ignore the outcome. Setup results and disconnects only get a null check.
+ */
+public final class BillingListener implements BillingClientStateListener {
+    @Override // billing.BillingClientStateListener
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+    }
+
+    @Override // billing.BillingClientStateListener
+    public void onBillingServiceDisconnected() {
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.actions
+
+import android.os.Handler
+import android.os.Looper
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
+import w8.AppConfig
+
+/**
+ * Back navigation action in SettingFragment
+ *
+ * Pattern:
+ * 1. Check both helper flags
+ * 2. If both set → show loading ad, then run SettingNavTask(6) after 500ms
+ * 3. Otherwise → set biometricActive = false + pop back stack
+ */
+class BiometricDismissAction(
+    private val fragment: SettingFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        val biometricContext = fragment.requireContext()
+        val biometricHelper = androidx.biometric.s_2.c(biometricContext)
+
+        if (biometricHelper.p() && biometricHelper.q()) {
+            // Show ad + delay
+            val mainActivity = fragment.activity as MainActivity
+            mainActivity.showLoadingAd()
+
+            // Schedule back task with 500ms delay
+            val handler = Handler(Looper.getMainLooper())
+            // The delay is shorter than the 800 ms of the other actions. With mode 6 adding 110
+            // ms, the pop happens about 610 ms after the tap, and mode 7 clears the flag first.
+            handler.postDelayed(SettingNavTask(fragment, 6), 500)
+        } else {
+            // Set flag + pop back stack
+            AppConfig.biometricActive = false
+            // Both paths clear biometricActive before popping, so the screen below always sees it
+            // false.
+            androidx.biometric.v_2.g(fragment).popBackStack()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.actions;
+
+import core.Unit;
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * A shared no-op callback that always returns Unit.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda instance = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

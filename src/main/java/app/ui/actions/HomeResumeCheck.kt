@@ -1,0 +1,28 @@
+package app.ui.actions
+
+import android.os.Handler
+import android.os.Looper
+import androidx.navigation.fragment.findNavController
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
+
+/**
+ * Same flow as HomeStartupCheck but through actions 2 and 3; with ads on, settings opens about 910
+ * ms (800 + 110) later.
+ */
+class HomeResumeCheck(val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        if (androidx.biometric.s_2.c(fragment.requireContext()).adsEnabled && androidx.biometric.s_2.c(fragment.requireContext()).interstitialAdsEnabled) {
+            (fragment.activity as MainActivity).showLoadingAd()
+            val handler = Handler(Looper.getMainLooper())
+            handler.postDelayed(HomeDelayedAction(fragment, 2), 800)
+        } else {
+            // Without both ad flags, navigation is immediate and only from home.
+            if (fragment.findNavController().currentDestination!!.id == R.id.homeFragment) {
+                fragment.findNavController().navigate(R.id.action_homeFragment_to_settingFragment)
+            }
+        }
+    }
+}

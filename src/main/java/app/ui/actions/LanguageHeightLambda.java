@@ -1,0 +1,42 @@
+package app.ui.actions;
+
+import android.widget.TextView;
+
+import androidx.biometric.ConfigAccess;
+import checks.Intrinsics;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
+import core.Unit;
+import functions.Function1;
+import app.clips.PreferenceUtils;
+import runtime.Lambda;
+import settings.SettingsStore;
+import storage.AppDatabase;
+
+public final class LanguageHeightLambda extends Lambda implements Function1 {
+    public final SettingFragment fragment;
+
+    public LanguageHeightLambda(SettingFragment settingFragment) {
+        super(1);
+        this.fragment = settingFragment;
+    }
+
+    @Override // functions.Function1
+    public Object invoke(Object obj) {
+        // The argument must be a non-null Integer, or the cast throws.
+        Intrinsics.checkNotNullParameter(obj, "it");
+        AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+        Intrinsics.checkNotNull(appDatabase);
+        PreferenceUtils.putInt2(appDatabase.prefs, "height_multiplier", ((Integer) obj).intValue());
+        // The view is used without a null check, so this must run while the fragment's view
+        // exists.
+        TextView textView = (TextView) this.fragment.findCachedView(R.id.settings_height_multiplier);
+        SettingFragment settingFragment = this.fragment;
+        // The label is read back from the store, not from obj, so it shows what was actually
+        // saved.
+        SettingsStore settingsStore = ConfigAccess.getConfig(settingFragment);
+        Intrinsics.checkNotNull(settingsStore);
+        textView.setText(settingFragment.getHeightLabel(settingsStore.getHeightMultiplier()));
+        return Unit.INSTANCE;
+    }
+}

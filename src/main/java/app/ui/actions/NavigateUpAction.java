@@ -1,0 +1,27 @@
+package app.ui.actions;
+
+import androidx.biometric.v_2;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Runs v_2.g(fragment).f() for the exit fragment. The body is the same as NavigateBackAction.
+ */
+public final class NavigateUpAction extends Lambda implements Function0 {
+    public final ExitFragment fragment;
+
+    public NavigateUpAction(ExitFragment exitFragment) {
+        super(0);
+        this.fragment = exitFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        v_2.g(this.fragment).f();
+        return Unit.INSTANCE;
+    }
+}

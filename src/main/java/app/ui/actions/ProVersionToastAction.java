@@ -1,0 +1,27 @@
+package app.ui.actions;
+
+import androidx.biometric.s_2;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
+
+import app.utils.ToastHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ProVersionToastAction extends Lambda implements Function0 {
+    public final SettingFragment fragment;
+
+    public ProVersionToastAction(SettingFragment settingFragment) {
+        super(0);
+        this.fragment = settingFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The text is "Pro Version" only when isPurchased is false; otherwise an empty string is
+        // passed.
+        ToastHelper.show(this.fragment.getContext(), !s_2.c(this.fragment.requireContext()).isPurchased() ? "Pro Version" : "");
+        return Unit.INSTANCE;
+    }
+}

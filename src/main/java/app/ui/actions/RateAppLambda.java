@@ -1,0 +1,66 @@
+package app.ui.actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.widget.Toast;
+
+import androidx.biometric.ConfigAccess;
+import checks.Intrinsics;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;
+import core.Unit;
+import functions.Function0;
+import app.clips.PrefsUtil;
+import runtime.Lambda;
+import storage.AppDatabase;
+import tasks.RateFollowUp;
+
+/**
+ * Any star saves the RATE_APP flag before acting. Only five stars opens the store. With no star
+ * selected, only a toast is shown and nothing is saved.
+ */
+public final class RateAppLambda extends Lambda implements Function0 {
+    public final ExitFragment fragment;
+
+    public RateAppLambda(ExitFragment exitFragment) {
+        super(0);
+        this.fragment = exitFragment;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        if (this.fragment.starSelected) {
+            AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+            Intrinsics.checkNotNull(appDatabase);
+            PrefsUtil.saveFlag(appDatabase.prefs, "RATE_APP", true);
+            if (this.fragment.fiveStars) {
+                // The market scheme opens the store app. If no activity handles it, the catch
+                // opens the web store page instead.
+                Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", this.fragment.requireContext().getPackageName()));
+                Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+                goToMarket.addFlags(1208483840);
+                try {
+                    this.fragment.startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    // This fallback start is not inside a try, so a device with no browser throws
+                    // here.
+                    this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("http://play.google.com/store/apps/details?id=", this.fragment.requireContext().getPackageName()))));
+                }
+                Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.rate_5start), 1).show();
+                // Finish is posted at 300 ms and the follow-up at 2000 ms, so the follow-up always
+                // runs after the finish.
+                new Handler().postDelayed(new FinishActivityRunnable(this.fragment, 0), 300);
+                new Handler().postDelayed(RateFollowUp.instance, 2000);
+            } else {
+                Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.rate_4start), 1).show();
+                new Handler().postDelayed(new FinishActivityRunnable(this.fragment, 1), 300);
+                new Handler().postDelayed(FollowUpTask.instance, 2000);
+            }
+        } else {
+            Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.no_star), 1).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.actions;
+
+import android.widget.RelativeLayout;
+
+import androidx.biometric.ConfigAccess;
+import checks.Intrinsics;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment;
+import core.Unit;
+import functions.Function0;
+import app.clips.PrefsUtil;
+import runtime.Lambda;
+import storage.AppDatabase;
+import visibility.ViewVisibility;
+
+public final class ShowNewLambda extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public ShowNewLambda(HomeFragment homeFragment) {
+        super(0);
+        this.fragment = homeFragment;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+        Intrinsics.checkNotNull(appDatabase);
+        // The flag is cleared first, so the banner stays hidden on the next launch even when the
+        // view is gone.
+        PrefsUtil.saveFlag(appDatabase.prefs, "showNew", false);
+        RelativeLayout relativeLayout = (RelativeLayout) this.fragment.findCachedView(R.id.rlNew);
+        // A null cached view means the fragment has no view, and then only the flag changes.
+        if (relativeLayout != null) {
+            ViewVisibility.hide(relativeLayout);
+        }
+        return Unit.INSTANCE;
+    }
+}
