@@ -3,7 +3,7 @@ package platform;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import random.PlatformRandom;
 
 /**

@@ -1,0 +1,7 @@
+package app.serialization;
+
+import app.encoders.ReportSerializer;
+
+public class EventSerializers {
+    public static final ReportSerializer DEFAULT = new ReportSerializer();
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Gives the crash store its settings.
+ */
+public interface SettingsSource {
+}
