@@ -59,8 +59,8 @@ public final class AdContainer extends ViewGroup {
         }
     }
 
-    protected AdContainer() {
-        super(null);
+    public AdContainer(Context context) {
+        super(context);
     }
 
     public AdListener getAdListener() {

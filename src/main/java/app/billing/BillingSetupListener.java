@@ -9,7 +9,7 @@ import config.AppConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import k4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.NoSaleSkuListener;
 
@@ -22,22 +22,22 @@ public final class BillingSetupListener implements  i2.b_2 {
 
     @Override
     public void a(i2.d_2 billingResult) {
-        b0_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
 
         if (billingResult.a == 0) {
             try {
                 com.android.billingclient.api.a_2 client = activity.billingClient;
-                b0_2.c(client);
+                Intrinsics.checkNotNull(client);
 
                 Collection purchases = client.a("inapp").a;
-                b0_2.c(purchases);
+                Intrinsics.checkNotNull(purchases);
                 boolean isEmpty = purchases.isEmpty();
                 if (!isEmpty) {
-                    s_2.c(activity).u(false);
+                    s_2.c(activity).setShowAds(false);
                     AppConfig.isPurchased = (true);
                 } else {
-                    s_2.c(activity).u(true);
+                    s_2.c(activity).setShowAds(true);
                     AppConfig.isPurchased = (false);
                 }
             } catch (Exception e) {

@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import k4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,16 +39,16 @@ public final class BuyFlowLauncher implements i2.h_2 {
     public void onSkuRestored(i2.d_2 billingResult, String sku) {
         MainActivity activity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
-        b0_2.f(activity, "this$0");
-        b0_2.f(sku, "s");
-        s_2.c(activity).u(true); }
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(sku, "s");
+        s_2.c(activity).setShowAds(true); }
 
     @Override
     public void b(i2.d_2 billingResult, List list) {
         final MainActivity mainActivity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
-        b0_2.f(mainActivity, "this$0");
-        b0_2.c(list);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNull(list);
         if (list.size() > 0) {
             SkuDetails firstSku = (SkuDetails) list.get(0);
 

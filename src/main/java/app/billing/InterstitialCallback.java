@@ -17,14 +17,14 @@ public final class InterstitialCallback extends b4.h_2 {
 
     @Override
     public void b() {
-        s_2.c(activity).t(false);
+        s_2.c(activity).setInterstitialAdsEnabled(false);
         activity.rewardAd = null;
     }
 
     @Override
     public void c(b4.a_2 adError) {
         try {
-            activity.loadingDialog.a().dismiss();
+            activity.loadingDialog.getDialog().dismiss();
 
         } catch (Exception e) {
         }
@@ -32,14 +32,14 @@ public final class InterstitialCallback extends b4.h_2 {
 
     @Override
     public void d() {
-        s_2.c(activity).t(false);
+        s_2.c(activity).setInterstitialAdsEnabled(false);
     }
 
     @Override
     public void e() {
         try {
-            s_2.c(activity).t(false);
-            activity.loadingDialog.a().dismiss();
+            s_2.c(activity).setInterstitialAdsEnabled(false);
+            activity.loadingDialog.getDialog().dismiss();
         } catch (Exception e) {
         }
     }

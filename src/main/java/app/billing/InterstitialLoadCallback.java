@@ -18,7 +18,7 @@ public final class InterstitialLoadCallback extends l4.b_2 {
     @Override
     public void c(Object loaded) {
         l4.a_2 ad = (l4.a_2) loaded;
-        s_2.c(activity).t(true);
+        s_2.c(activity).setInterstitialAdsEnabled(true);
         MainActivity mainActivity = activity;
         mainActivity.rewardAd = ad;
         ad.c( new InterstitialCallback(mainActivity));

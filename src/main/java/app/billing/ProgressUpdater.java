@@ -14,7 +14,7 @@ public final class ProgressUpdater implements  Runnable{
     public void run() {
         final MainActivity mainActivity = this.activity;
         mainActivity.pendingState += 2;
-        ProgressCustom pbLoading=(ProgressCustom) mainActivity._$_findCachedViewById(R.id.pbLoading);
+        ProgressCustom pbLoading=(ProgressCustom) mainActivity.findCachedViewById(R.id.pbLoading);
         if(pbLoading!=null)
         pbLoading.setProgress( this.activity.pendingState);
         this.activity.mainHandler.postDelayed(this, 100L);

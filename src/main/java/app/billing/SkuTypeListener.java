@@ -8,7 +8,7 @@ import config.AppConfig;
 
 import java.util.List;
 
-import k4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuTypeListener implements i2.h_2 {
     public static final SkuTypeListener INSTANCE;
@@ -19,10 +19,10 @@ public final class SkuTypeListener implements i2.h_2 {
     @Override
     public final void b(i2.d_2 billingResult, List skuDetailsList) {
         try {
-            b0_2.c(skuDetailsList);
+            Intrinsics.checkNotNull(skuDetailsList);
 
             String type = ((SkuDetails) skuDetailsList.get(0)).a().toString();
-            AppConfig.removeAdSkuInfo = (type);
+            AppConfig.priceText = (type);
 
             Log.i("dasdasdasdasasdasd", ((SkuDetails) skuDetailsList.get(0)).a().toString());
         } catch (Exception e) {

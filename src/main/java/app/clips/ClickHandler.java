@@ -2,7 +2,7 @@ package app.clips;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two owners. The constructor used fixes kind, and kind decides how
@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.position = position;
     }
 
-    public ClickHandler(languages.LanguageListDialog dlg, int position) {
+    public ClickHandler(app.dialogs.LanguageListDialog dlg, int position) {
         this.kind = 1;
         this.target = dlg;
         this.position = position;
@@ -34,13 +34,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // clicked view.
                 int point = position;
                 StarPanel sp = (StarPanel) target;
-                Intrinsics.f(sp, "this$0");
-                sp.onItemSelected(point);
+                Intrinsics.checkNotNullParameter(sp, "this$0");
+                sp.selectItem(point);
                 break;
             default:
                 int pos = position;
-                languages.LanguageListDialog dlg = (languages.LanguageListDialog) target;
-                Intrinsics.f(dlg, "this$0");
+                app.dialogs.LanguageListDialog dlg = (app.dialogs.LanguageListDialog) target;
+                Intrinsics.checkNotNullParameter(dlg, "this$0");
                 dlg.selectItem(pos);
                 break;
         }

@@ -11,7 +11,7 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 import com.simplemobiletools.commons.views.MyEditText;
 
 import app.helpers.ClipboardHistory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the positive button directly, in place of the dialog's own handler, so an empty value

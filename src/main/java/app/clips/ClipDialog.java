@@ -11,12 +11,12 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 import com.simplemobiletools.commons.views.MyEditText;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialogs.DialogFactory;
 import app.dialogs.TextHelper;
 import app.dialogs.TextWatcherAdapter;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add-or-edit dialog for a clip: a null clip means add, and a non-null clip prefills its value.
@@ -32,7 +32,7 @@ public final class ClipDialog {
         }
         // OK gets a null listener. The real handler is set on the positive button in the callback
         // below, so the dialog does not close on empty input.
-        AlertDialog.Builder builder = DialogFactory.createBuilder(activity).d(R.string.ok, null).b(R.string.cancel, null);
+        AlertDialog.Builder builder = DialogFactory.createBuilder(activity).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
         Intrinsics.checkNotNullExpressionValue(view, "view");
         Intrinsics.checkNotNullExpressionValue(builder, "this");
         DialogFactory.showDialog(activity, view, builder, 0, null, false, (dialog) -> {
@@ -51,7 +51,7 @@ public final class ClipDialog {
             addClipValue.requestFocus();
             TextHelper.attachWatcher(addClipValue, new TextWatcherAdapter(addClipValue));
             // -1 is DialogInterface.BUTTON_POSITIVE.
-            Button button = attachDialog.c(-1);
+            Button button = attachDialog.getButton(-1);
             button.setOnClickListener(new ClipAddClickListener(view, this, attachDialog));
             return Unit.INSTANCE;
         }, 28);

@@ -8,11 +8,11 @@ import androidx.biometric.s_2;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 
 import app.callbacks.UiRunnable;
-import app.core.Unit;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.lambda.Lambda;
-import app.stringext.StringExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Runs off the UI thread. It mutates the Clip it was given, replacing its value with the trimmed
@@ -36,7 +36,7 @@ public final class ClipSaveAction extends Lambda implements Function0 {
         String value = clip.value;
         // Trimming happens before the lookup below, so the lookup and the stored value both use
         // the trimmed text.
-        String trimmedValue = StringExtensions.trim(value).toString();
+        String trimmedValue = StringsKt.trim((CharSequence) value).toString();
         Intrinsics.checkNotNullParameter(trimmedValue, "<set-?>");
         clip.value = trimmedValue;
 

@@ -2,15 +2,15 @@ package app.clips;
 
 import android.content.DialogInterface;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.modal.DismissibleDialog;
-import app.popups.LanguageListDialog;
-import app.popups.ProcessingDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import app.dialogs.LanguageListDialog;
+import dialogs.ConfirmDialog;
 
 /**
- * One listener serves three dialogs. type 0 targets StarPanel, 1 ProcessingDialog, and 2
+ * One listener serves three dialogs. type 0 targets StarPanel, 1 dialogs.ConfirmDialog, and 2
  * LanguageListDialog. The target must match the constructor used, or the cast throws.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
@@ -19,7 +19,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         this.target = languageList;
     }
 
-    public DialogCancelListener(ProcessingDialog processingDialog) {
+    public DialogCancelListener(ConfirmDialog processingDialog) {
         this.type = 1;
         this.target = processingDialog;
     }
@@ -42,11 +42,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 }
                 break;
             case 1:
-                ProcessingDialog processingDialog = (ProcessingDialog) this.target;
+                ConfirmDialog processingDialog = (ConfirmDialog) this.target;
                 Intrinsics.checkNotNullParameter(processingDialog, "this$0");
                 // Dismisses, then reports FALSE, so cancelling counts as a negative result.
                 // onResult is not null-checked.
-                DismissibleDialog processingAlert = processingDialog.dialog;
+                AlertDialog processingAlert = processingDialog.dialog;
                 if (processingAlert != null) {
                     processingAlert.dismiss();
                 }

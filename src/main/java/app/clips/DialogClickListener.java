@@ -2,10 +2,10 @@ package app.clips;
 
 import android.content.DialogInterface;
 
-import app.intrinsics.Intrinsics;
-import app.modal.DismissibleDialog;
-import app.popups.ConfirmDialog;
-import app.popups.LanguageListDialog;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import app.dialogs.ConfirmDialog;
+import app.dialogs.LanguageListDialog;
 
 /**
  * Same scheme as DialogCancelListener: type 0 targets StarPanel, 1 ConfirmDialog, and 2
@@ -40,7 +40,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
                 Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
                 // Dismisses first; onConfirm runs even when no dialog is held.
-                DismissibleDialog dialog = confirmDialog.dialog;
+                AlertDialog dialog = confirmDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -50,7 +50,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 LanguageListDialog languageList1 = (LanguageListDialog) this.target;
                 Intrinsics.checkNotNullParameter(languageList1, "this$0");
-                languageList1.selectItem(languageList1.item);
+                languageList1.selectItem(languageList1.selectedItem);
                 break;
         }
     }

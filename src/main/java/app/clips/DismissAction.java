@@ -1,8 +1,8 @@
 package app.clips;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final RatingDialog state;

@@ -8,14 +8,13 @@ import androidx.biometric.w_2;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.helpers.BaseConfig;
-import app.intrinsics.Intrinsics;
-import app.keyboard.SettingsStore;
-import app.lambda.Lambda;
-import app.languages.LanguageItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings.SettingsStore;
+import kotlin.jvm.internal.Lambda;
+import app.models.LanguageItem;
 
 /**
  * Offers 13 language entries with ids 0 to 12. The chosen id is saved under "keyboard_language",
@@ -43,7 +42,7 @@ public final class KeyboardLanguageDialog {
                 new LanguageItem(4, s_2.e(context, 4), null, 4),
                 new LanguageItem(10, s_2.e(context, 10), null, 4)});
         // The stored language is passed in as the starting selection.
-        int startingLanguage = this.keyboardSettings.getCurrentLanguage();
+        int startingLanguage = this.keyboardSettings.getKeyboardLanguage();
         new StarPanel(rootView, languages, startingLanguage, 0, false, null, new LanguageSelected(), 56);
     }
 
@@ -55,13 +54,13 @@ public final class KeyboardLanguageDialog {
         @Override
         public Object invoke(Object p) {
             Intrinsics.checkNotNullParameter(p, "it");
-            BaseConfig settings = keyboardSettings;
+            SettingsStore settings = keyboardSettings;
             // The argument must be an Integer; anything else throws ClassCastException, and null
             // fails the check above.
             int value = (Integer) p;
             // The value is saved before the listener runs, so the listener reads the new value
             // through these preferences.
-            PreferenceUtils.putInt(settings.preferences, "keyboard_language", value);
+            PreferenceUtils.putInt(settings.prefs, "keyboard_language", value);
             listener.invoke();
             return Unit.INSTANCE;
         }

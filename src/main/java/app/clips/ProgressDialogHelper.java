@@ -22,7 +22,7 @@ import androidx.appcompat.widget.h1_2;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.ResourceCache;
 
 /**

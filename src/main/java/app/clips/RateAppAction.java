@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.ToastHelper;
-import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateAppAction extends Lambda implements Function0 {
     public final RatingDialog state;
@@ -29,7 +29,7 @@ public final class RateAppAction extends Lambda implements Function0 {
         // With no star chosen, the dialog stays open and only the no-star toast appears.
         if (st.starChosen) {
             // mark the app as rated
-            PrefsUtil.saveFlag(androidx.biometric.s_2.c(context).b, "RATE_APP", true);
+            PrefsUtil.saveFlag(androidx.biometric.s_2.c(context).prefs, "RATE_APP", true);
             if (st.fiveStars) {
                 // open Play Store
                 Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", ((Activity) context).getPackageName()));
@@ -53,7 +53,7 @@ public final class RateAppAction extends Lambda implements Function0 {
                 // The toast text depends on q(): empty when it returns true, otherwise the literal
                 // below.
                 String str = "";
-                if (!androidx.biometric.s_2.c(context).q()) {
+                if (!androidx.biometric.s_2.c(context).getInterstitialAdsEnabled()) {
                     str = "Pro Version";
                 }
                 ToastHelper.show(context, str);

@@ -3,9 +3,9 @@ package app.clips;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollToSelected extends Lambda implements Function0 {
     public final ScrollView scrollView;

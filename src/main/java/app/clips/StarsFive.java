@@ -3,9 +3,9 @@ package app.clips;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-star choice, the only one that sets fiveStars. On submit, RateAppAction then opens the

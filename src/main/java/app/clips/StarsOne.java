@@ -3,9 +3,9 @@ package app.clips;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-star choice. Marks a rating as chosen and clears fiveStars, so RateAppAction saves the flag

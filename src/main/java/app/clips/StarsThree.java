@@ -3,9 +3,9 @@ package app.clips;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-star choice. starChosen lets submission proceed, and fiveStars stays false, so no store

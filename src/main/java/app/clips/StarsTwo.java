@@ -3,9 +3,9 @@ package app.clips;
 import android.view.View;
 import android.widget.ImageView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-star choice. Sets starChosen and clears fiveStars, so submitting saves the flag and shows a

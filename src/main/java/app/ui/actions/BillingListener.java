@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import billing.BillingClientStateListener;
 import billing.BillingResult;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks ignore the outcome. Setup results and disconnects only get a null check.

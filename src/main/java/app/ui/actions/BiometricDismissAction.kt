@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
-import w8.AppConfig
+import config.AppConfig
 
 /**
  * Back navigation action in SettingFragment
@@ -22,7 +22,7 @@ class BiometricDismissAction(
         val biometricContext = fragment.requireContext()
         val biometricHelper = androidx.biometric.s_2.c(biometricContext)
 
-        if (biometricHelper.p() && biometricHelper.q()) {
+        if (biometricHelper.showAds && biometricHelper.interstitialAdsEnabled) {
             // Show ad + delay
             val mainActivity = fragment.activity as MainActivity
             mainActivity.showLoadingAd()
@@ -37,7 +37,7 @@ class BiometricDismissAction(
             AppConfig.biometricActive = false
             // Both paths clear biometricActive before popping, so the screen below always sees it
             // false.
-            androidx.biometric.v_2.g(fragment).popBackStack()
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
         }
     }
 }

@@ -14,7 +14,7 @@ import com.facebook.ads.NativeAdListener
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ClipboardFragment
-import f9.hide
+import extensions.hide
 
 /**
  * NativeAdListener for the Facebook native ad in ClipboardFragment

@@ -25,7 +25,7 @@ class ClipboardBiometricAction(
         // 910 ms pass before navigation.
         val biometricHelper = androidx.biometric.s_2.c(biometricContext)
 
-        if (biometricHelper.p() && biometricHelper.q()) {
+        if (biometricHelper.showAds && biometricHelper.interstitialAdsEnabled) {
             // Show loading ad + delay
             val mainActivity = fragment.activity as MainActivity
             mainActivity.showLoadingAd()
@@ -34,11 +34,11 @@ class ClipboardBiometricAction(
             handler.postDelayed(SettingNavTask(fragment, 0), 800)
         } else {
             // Direct navigation
-            val prefs = androidx.biometric.v_2.g(fragment).currentDestination
+            val prefs = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).currentDestination
             // This is the same guard as mode 1. A second quick tap finds the clipboard screen
             // already current and does nothing instead of throwing.
             if (prefs!!.id == R.id.settingFragment) {
-                androidx.biometric.v_2.g(fragment)
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_settingFragment_to_clipboardFragment)
             }
         }

@@ -24,7 +24,7 @@ class ColorBiometricAction(
         // and mode 5 navigates 110 ms later, for about 910 ms in total.
         val biometricHelper = androidx.biometric.s_2.c(biometricContext)
 
-        if (biometricHelper.p() && biometricHelper.q()) {
+        if (biometricHelper.showAds && biometricHelper.interstitialAdsEnabled) {
             // Show loading ad + delay
             val mainActivity = fragment.activity as MainActivity
             mainActivity.showLoadingAd()
@@ -33,11 +33,11 @@ class ColorBiometricAction(
             handler.postDelayed(SettingNavTask(fragment, 4), 800)
         } else {
             // Direct navigation
-            val prefs = androidx.biometric.v_2.g(fragment).currentDestination
+            val prefs = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).currentDestination
             // Skipped when the setting screen is no longer current, for example after a repeated
             // tap. An action from another destination would make navigate throw.
             if (prefs!!.id == R.id.settingFragment) {
-                androidx.biometric.v_2.g(fragment)
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_settingFragment_to_colorFragment)
             }
         }

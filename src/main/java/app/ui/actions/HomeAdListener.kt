@@ -14,10 +14,9 @@ import com.facebook.ads.NativeAdListener
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
-import f9.collapse
-import f9.hide
-import v8.isCollapsed
-import w8.AppConfig
+import extensions.isCollapsed
+import extensions.hide
+import config.AppConfig
 
 /**
  * NativeAdListener for HomeFragment Facebook Native Ad
@@ -145,7 +144,7 @@ class HomeAdListener(
     override fun onError(ad: Ad?, adError: AdError) {
         // Hide ads layout if loading fails
         val adsNative3 = fragment.findCachedViewById(R.id.ads_native3) as RelativeLayout?
-        adsNative3?.collapse()
+        adsNative3?.hide()
 
         // Try to show banner ad as fallback
         try {

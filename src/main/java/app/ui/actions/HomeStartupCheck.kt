@@ -14,7 +14,7 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
 class HomeStartupCheck(val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
-        if (androidx.biometric.s_2.c(fragment.requireContext()).adsEnabled && androidx.biometric.s_2.c(fragment.requireContext()).interstitialAdsEnabled) {
+        if (androidx.biometric.s_2.c(fragment.requireContext()).showAds && androidx.biometric.s_2.c(fragment.requireContext()).interstitialAdsEnabled) {
             (fragment.activity as MainActivity).showLoadingAd()
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed(HomeDelayedAction(fragment, 0), 800)

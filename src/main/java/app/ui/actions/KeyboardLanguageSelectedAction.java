@@ -1,14 +1,13 @@
 package app.ui.actions;
 
+import androidx.biometric.ConfigAccess;
 import android.widget.TextView;
 
-import androidx.biometric.u_2;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 
 import app.clips.PreferenceUtils;
-import app.data.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsStore;
 import kotlin.jvm.functions.Function1;
@@ -29,17 +28,17 @@ public final class KeyboardLanguageSelectedAction extends Lambda implements Func
     @Override
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter(p1, "it");
-        AppDatabase defaultPrefs = u_2.d(this.fragment);
+        SettingsStore defaultPrefs = ConfigAccess.getConfig(this.fragment);
         Intrinsics.checkNotNull(defaultPrefs);
         // p1 must be an Integer; any other type throws ClassCastException.
         int number = (Integer) p1;
         // The new code is written before getKeyboardLanguage is read for the label below.
-        PreferenceUtils.putInt2(defaultPrefs.prefs, "keyboard_language", number);
+        PreferenceUtils.putInt(defaultPrefs.prefs, "keyboard_language", number);
         // This view is not null-checked, so if it is missing the setText call below throws
         // NullPointerException.
         TextView settings_keyboard_language = (TextView) this.fragment.findCachedView(R.id.settings_keyboard_language);
         SettingFragment settingFragment = this.fragment;
-        SettingsStore settingsStore = u_2.d(settingFragment);
+        SettingsStore settingsStore = ConfigAccess.getConfig(settingFragment);
         Intrinsics.checkNotNull(settingsStore);
         settings_keyboard_language.setText(settingFragment.getKeyboardLanguageLabel(settingsStore.getKeyboardLanguage()));
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.utils.ClickDebouncer;
-import app.utils.DialogSubmitAction;
+import clicks.ClickDebouncer;
+import clicks.DialogSubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

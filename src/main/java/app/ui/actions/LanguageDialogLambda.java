@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickDebouncer;
 import clicks.DialogSubmitAction;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment;
-import core.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LanguageDialogLambda extends Lambda implements Function0 {
     public final HomeFragment fragment;

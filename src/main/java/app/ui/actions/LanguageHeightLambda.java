@@ -3,15 +3,14 @@ package app.ui.actions;
 import android.widget.TextView;
 
 import androidx.biometric.ConfigAccess;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.clips.PreferenceUtils;
-import runtime.Lambda;
-import settings.SettingsStore;
-import storage.AppDatabase;
+import kotlin.jvm.internal.Lambda;
+import app.settings.SettingsStore;
 
 public final class LanguageHeightLambda extends Lambda implements Function1 {
     public final SettingFragment fragment;
@@ -25,9 +24,9 @@ public final class LanguageHeightLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The argument must be a non-null Integer, or the cast throws.
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+        SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
         Intrinsics.checkNotNull(appDatabase);
-        PreferenceUtils.putInt2(appDatabase.prefs, "height_multiplier", ((Integer) obj).intValue());
+        PreferenceUtils.putInt(appDatabase.prefs, "height_multiplier", ((Integer) obj).intValue());
         // The view is used without a null check, so this must run while the fragment's view
         // exists.
         TextView textView = (TextView) this.fragment.findCachedView(R.id.settings_height_multiplier);

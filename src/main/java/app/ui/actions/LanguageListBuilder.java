@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.u_2;
+import androidx.biometric.ConfigAccess;
 import androidx.biometric.w_2;
 import androidx.fragment.app.FragmentActivity;
 
@@ -36,7 +36,7 @@ public final class LanguageListBuilder extends Lambda implements Function0 {
         ArrayList arrayList = w_2.b(new LanguageItem[]{new LanguageItem(12, this.fragment.getKeyboardLanguageLabel(12), null, 4), new LanguageItem(9, this.fragment.getKeyboardLanguageLabel(9), null, 4), new LanguageItem(0, this.fragment.getKeyboardLanguageLabel(0), null, 4), new LanguageItem(3, this.fragment.getKeyboardLanguageLabel(3), null, 4), new LanguageItem(6, this.fragment.getKeyboardLanguageLabel(6), null, 4), new LanguageItem(2, this.fragment.getKeyboardLanguageLabel(2), null, 4), new LanguageItem(5, this.fragment.getKeyboardLanguageLabel(5), null, 4), new LanguageItem(11, this.fragment.getKeyboardLanguageLabel(11), null, 4), new LanguageItem(7, this.fragment.getKeyboardLanguageLabel(7), null, 4), new LanguageItem(1, this.fragment.getKeyboardLanguageLabel(1), null, 4), new LanguageItem(8, this.fragment.getKeyboardLanguageLabel(8), null, 4), new LanguageItem(4, this.fragment.getKeyboardLanguageLabel(4), null, 4), new LanguageItem(10, this.fragment.getKeyboardLanguageLabel(10), null, 4)});
         // requireActivity throws IllegalStateException if the fragment is not attached.
         FragmentActivity activity = this.fragment.requireActivity();
-        SettingsStore langStore = u_2.d(this.fragment);
+        SettingsStore langStore = ConfigAccess.getConfig(this.fragment);
         Intrinsics.checkNotNull(langStore);
         // The saved code is passed as the selected entry.
         int selectedCode = langStore.getKeyboardLanguage();

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.v_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Runs v_2.g(fragment).f() for the exit fragment. The body is the same as NavigateBackAction.
+ * Runs NavHostFragment.findNavController(fragment).navigateUp() for the exit fragment. The body is the same as NavigateBackAction.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
     public final ExitFragment fragment;
@@ -21,7 +21,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2.g(this.fragment).f();
+        NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.v_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;
@@ -22,10 +22,10 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any exception from the d call is ignored, so a failed move leaves the exit screen as it
+        // Any exception from navigate is ignored, so a failed move leaves the exit screen as it
         // is.
         try {
-            v_2.g(this.fragment).d(R.id.action_exitFragment_to_settingFragment);
+            NavHostFragment.findNavController(this.fragment).navigate(R.id.action_exitFragment_to_settingFragment);
         } catch (Exception ignored) {
         }
         return Unit.INSTANCE;

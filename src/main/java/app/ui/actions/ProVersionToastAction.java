@@ -4,7 +4,8 @@ import androidx.biometric.s_2;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 
-import app.utils.ToastHelper;
+import config.AppConfig;
+import helpers.ToastHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ProVersionToastAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The text is "Pro Version" only when isPurchased is false; otherwise an empty string is
         // passed.
-        ToastHelper.show(this.fragment.getContext(), !s_2.c(this.fragment.requireContext()).isPurchased() ? "Pro Version" : "");
+        ToastHelper.show(this.fragment.getContext(), !AppConfig.isPurchased ? "Pro Version" : "");
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import android.os.Handler;
 import android.widget.Toast;
 
 import androidx.biometric.ConfigAccess;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.clips.PrefsUtil;
-import runtime.Lambda;
-import storage.AppDatabase;
+import kotlin.jvm.internal.Lambda;
+import app.settings.SettingsStore;
 import tasks.RateFollowUp;
 
 /**
@@ -32,7 +32,7 @@ public final class RateAppLambda extends Lambda implements Function0 {
     @Override // functions.Function0
     public Object invoke() {
         if (this.fragment.starSelected) {
-            AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+            SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
             Intrinsics.checkNotNull(appDatabase);
             PrefsUtil.saveFlag(appDatabase.prefs, "RATE_APP", true);
             if (this.fragment.fiveStars) {
@@ -56,7 +56,7 @@ public final class RateAppLambda extends Lambda implements Function0 {
             } else {
                 Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.rate_4start), 1).show();
                 new Handler().postDelayed(new FinishActivityRunnable(this.fragment, 1), 300);
-                new Handler().postDelayed(FollowUpTask.instance, 2000);
+                new Handler().postDelayed(RateFollowUp.instance, 2000);
             }
         } else {
             Toast.makeText(this.fragment.requireContext(), this.fragment.getString(R.string.no_star), 1).show();

@@ -8,22 +8,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickDebouncer;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.clips.DismissAction;
 import app.clips.RateAppAction;
-import helpers.RatingDialog;
+import app.clips.RatingDialog;
 import app.clips.StarsFive;
 import app.clips.StarsFour;
 import app.clips.StarsOne;
 import app.clips.StarsThree;
 import app.clips.StarsTwo;
 import listeners.RootClickListener;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import androidx.biometric.v_2;
-import androidx.navigation.i_2;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavDestination;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
@@ -21,13 +21,13 @@ public final class RemoveAdsNavigationAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        i_2 destination = v_2.g(this.fragment).c();
-        // A null from c() throws here, before any navigation.
+        NavDestination destination = NavHostFragment.findNavController(this.fragment).getCurrentDestination();
+        // A null destination throws here, before any navigation.
         Intrinsics.checkNotNull(destination);
-        // Goes to the remove-ads screen only when destination.r equals R.id.settingFragment; from
+        // Goes to the remove-ads screen only when destination.getId() equals R.id.settingFragment; from
         // any other destination, nothing happens.
-        if (destination.r == R.id.settingFragment) {
-            v_2.g(this.fragment).d(R.id.action_settingFragment_to_removeAdsFragment);
+        if (destination.getId() == R.id.settingFragment) {
+            NavHostFragment.findNavController(this.fragment).navigate(R.id.action_settingFragment_to_removeAdsFragment);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.actions
 
+import androidx.biometric.ConfigAccess
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -11,8 +12,8 @@ import com.android.billingclient.api.ConsumeParams
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
-import dialogs.ItemPickerDialog
-import models.LanguageItem
+import app.dialogs.LanguageListDialog
+import app.models.LanguageItem
 
 /**
  * Action 0 opens the keyboard height picker, 1 opens the thanks screen, and any other value opens
@@ -35,10 +36,10 @@ class SettingClickListener(val fragment: SettingFragment, val action: Int) : Vie
                 val activity = fragment.activity
                 // No dialog is shown while the fragment is detached from its activity.
                 if (activity != null) {
-                    ItemPickerDialog(
+                    LanguageListDialog(
                         activity,
                         heights,
-                        androidx.biometric.u_2.d(fragment)!!.keyboardHeight,
+                        androidx.biometric.ConfigAccess.getConfig(fragment)!!.heightMultiplier,
                         callback = LanguageHeightLambda(fragment)
                     )
                 }

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
-import w8.AppConfig
+import config.AppConfig
 
 /**
  * Sequential navigation tasks for setting menu items.

@@ -3,15 +3,15 @@ package app.ui.actions;
 import android.widget.RelativeLayout;
 
 import androidx.biometric.ConfigAccess;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.clips.PrefsUtil;
-import runtime.Lambda;
-import storage.AppDatabase;
-import visibility.ViewVisibility;
+import kotlin.jvm.internal.Lambda;
+import app.settings.SettingsStore;
+import extensions.ViewVisibility;
 
 public final class ShowNewLambda extends Lambda implements Function0 {
     public final HomeFragment fragment;
@@ -23,12 +23,12 @@ public final class ShowNewLambda extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        AppDatabase appDatabase = ConfigAccess.getConfig(this.fragment);
+        SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
         Intrinsics.checkNotNull(appDatabase);
         // The flag is cleared first, so the banner stays hidden on the next launch even when the
         // view is gone.
         PrefsUtil.saveFlag(appDatabase.prefs, "showNew", false);
-        RelativeLayout relativeLayout = (RelativeLayout) this.fragment.findCachedView(R.id.rlNew);
+        RelativeLayout relativeLayout = (RelativeLayout) this.fragment.findCachedViewById(R.id.rlNew);
         // A null cached view means the fragment has no view, and then only the flag changes.
         if (relativeLayout != null) {
             ViewVisibility.hide(relativeLayout);

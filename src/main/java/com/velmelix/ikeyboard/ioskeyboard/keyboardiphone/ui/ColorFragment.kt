@@ -1,5 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
+import androidx.biometric.ConfigAccess
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,16 +8,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.biometric.u_2
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import extensions.hide
 import extensions.show
-import helpers.setOnDelayedClick
-import helpers.setOnSafeClick
-import preferences.saveInt
+import clicks.ClickDebouncer
+import app.clips.PreferenceUtils
 
 class ColorFragment : Fragment() {
     override fun onCreateView(
@@ -34,20 +33,20 @@ class ColorFragment : Fragment() {
         updateThemeIcons();
         // Light mode stores darkMode 0 and refreshes the icons and theme at once, so the choice
         // shows without leaving the screen.
-        this.requireView().findViewById<RelativeLayout>(R.id.rlClip)?.setOnSafeClick(500L) {
-            u_2.d(this)!!.prefs.saveInt("darkMode", 0)
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<RelativeLayout>(R.id.rlClip), 500L) {
+            PreferenceUtils.putInt(ConfigAccess.getConfig(this)!!.prefs, "darkMode", 0)
             updateThemeIcons()
         }
 
-        this.requireView().findViewById<RelativeLayout>(R.id.rlDark)?.setOnSafeClick(500L) {
-            u_2.d(this)!!.prefs.saveInt("darkMode", 1)
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<RelativeLayout>(R.id.rlDark), 500L) {
+            PreferenceUtils.putInt(ConfigAccess.getConfig(this)!!.prefs, "darkMode", 1)
             updateThemeIcons()
         }
         // The back icon and its label both navigate up. The 500 ms delay limits repeated taps.
-        this.requireView().findViewById<ImageView>(R.id.img_back)?.setOnDelayedClick(500L) {
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<ImageView>(R.id.img_back), 500L) {
             findNavController().navigateUp()
         }
-        this.requireView().findViewById<TextView>(R.id.tvBack)?.setOnDelayedClick(500L) {
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<TextView>(R.id.tvBack), 500L) {
             findNavController().navigateUp()
         }
     }
@@ -57,7 +56,7 @@ class ColorFragment : Fragment() {
      * The activity's theme colours are reapplied each time, including on first view creation.
      */
     fun updateThemeIcons() {
-        val settingsStore = u_2.d(this)!!
+        val settingsStore = ConfigAccess.getConfig(this)!!
         if (settingsStore.darkMode == 0) {
             this.requireView().findViewById<ImageView>(R.id.imgBlock)?.show()
             this.requireView().findViewById<ImageView>(R.id.imgDark)?.hide()

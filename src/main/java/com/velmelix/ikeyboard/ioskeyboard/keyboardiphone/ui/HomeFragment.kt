@@ -1,5 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
+import androidx.biometric.ConfigAccess
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -24,13 +25,16 @@ import com.facebook.ads.NativeAdLayout
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import app.ui.actions.HomeAdListener
+import app.ui.actions.HomeDelayedAction
+import app.ui.actions.HomeResumeCheck
+import app.ui.actions.HomeStartupCheck
+import app.ui.actions.LanguageDialogLambda
+import app.ui.actions.ShowNewLambda
 import config.AppConfig
 import dialogs.ConfirmDialog
-import extensions.gone
 import extensions.hide
 import extensions.setHidden
-import helpers.setOnDelayedClick
-import helpers.setOnSafeClick
+import clicks.ClickDebouncer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -41,6 +45,8 @@ class HomeFragment : Fragment() {
     var nativeAd: NativeAd? = null
     var nativeAdLayout: NativeAdLayout? = null
     var adContainer: LinearLayout? = null
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -106,29 +112,19 @@ class HomeFragment : Fragment() {
         // The banner shows until its close button stores showNew=false. The default of true means
         // a fresh install shows it.
         this.requireView().findViewById<RelativeLayout>(R.id.rlNew)?.setHidden(
-            !u_2.d(this)!!.prefs.getBoolean("showNew", true)
+            !ConfigAccess.getConfig(this)!!.prefs.getBoolean("showNew", true)
         )
-        this.requireView().findViewById<ImageView>(R.id.tvClose)?.setOnDelayedClick(500L) {
-            this.requireView().findViewById<RelativeLayout>(R.id.rlNew)?.hide()
-            u_2.d(this)!!.prefs.edit().putBoolean("showNew", false).apply()
-        }
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<ImageView>(R.id.tvClose), 500L, ShowNewLambda(this))
 
-        this.requireView().findViewById<TextView>(R.id.tv2)?.setOnSafeClick(500L) {
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<TextView>(R.id.tv2), 500L) {
             val intent = Intent("android.settings.INPUT_METHOD_SETTINGS")
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         }
 
-        this.requireView().findViewById<ImageView>(R.id.ivSetting)?.setOnDelayedClick(500L) {
-            if (findNavController().currentDestination?.id == R.id.homeFragment) {
-                findNavController().navigate(R.id.action_homeFragment_to_settingFragment)
-            }
-        }
-        this.requireView().findViewById<TextView>(R.id.tvSetting)?.setOnDelayedClick(500L) {
-            if (findNavController().currentDestination?.id == R.id.homeFragment) {
-                findNavController().navigate(R.id.action_homeFragment_to_settingFragment)
-            }
-        }
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<ImageView>(R.id.ivSetting), 500L, HomeStartupCheck(this))
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<TextView>(R.id.tvSetting), 500L, HomeResumeCheck(this))
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<RelativeLayout>(R.id.rlFake), 500L, LanguageDialogLambda(this))
 
         this.requireView().findViewById<RelativeLayout>(R.id.change_keyboard_holder)
             .setOnClickListener {
@@ -141,21 +137,17 @@ class HomeFragment : Fragment() {
         // stack when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (findNavController().currentDestination?.id == R.id.homeFragment) {
-                // When both s_2 flags are set and skipExitCheck is off, a loading ad shows and the
-                // exit screen opens 500 ms later. The destination is checked again after the delay
-                // because the user may have moved on.
-                if (s_2.c(this@HomeFragment.requireContext()).adsRemoved && s_2.c(this@HomeFragment.requireContext()).purchaseReady && !AppConfig.skipExitCheck) {
+                // When both s_2 flags are set and skipExitCheck is off, a loading ad shows, the
+                // interstitial 500 ms later and the exit screen 110 ms after it. The destination is
+                // checked again after the delay because the user may have moved on.
+                if (s_2.c(this@HomeFragment.requireContext()).interstitialAdsEnabled && s_2.c(this@HomeFragment.requireContext()).showAds && !AppConfig.skipExitCheck) {
                     (activity as MainActivity).showLoadingAd()
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        if (findNavController().currentDestination?.id == R.id.homeFragment) {
-                            findNavController().navigate(R.id.action_homeFragment_to_exitFragment)
-                        }
-                    }, 500)
+                    Handler(Looper.getMainLooper()).postDelayed(HomeDelayedAction(this@HomeFragment, 4), 500)
                 }
                 else {
                     // Otherwise exitOnBack decides between ending the process at once and opening
                     // the exit screen.
-                    if (u_2.d(
+                    if (ConfigAccess.getConfig(
                             this@HomeFragment
                         )!!.exitOnBack
                     ) {
@@ -180,12 +172,12 @@ class HomeFragment : Fragment() {
 
         // The native ad loads only when ads are on, ads are not hidden, and no pending settings or
         // clipboard jump is about to leave this screen. In every other case its holder is removed.
-        if (u_2.d(this)!!.showAds
+        if (ConfigAccess.getConfig(this)!!.showAds
             && !AppConfig.openClipboardRequested && !AppConfig.openSettingsRequested && !AppConfig.adsHidden) {
             // When the named package is installed, the ad holder is removed and no ad is
             // requested.
             if (context?.let { u_2.h(it, "com.velmelix.thankyou.flashios") }!!) {
-                this.requireView().findViewById<RelativeLayout>(R.id.ads_native3)?.gone()
+                this.requireView().findViewById<RelativeLayout>(R.id.ads_native3)?.hide()
             } else {
                 nativeAd = NativeAd(context, "YOUR_PLACEMENT_ID")
                 // Create a NativeLoadAdConfig
@@ -199,7 +191,7 @@ class HomeFragment : Fragment() {
                 );
             }
         } else {
-            this.requireView().findViewById<RelativeLayout>(R.id.ads_native3)?.gone()
+            this.requireView().findViewById<RelativeLayout>(R.id.ads_native3)?.hide()
         }
     }
 

@@ -20,7 +20,7 @@ import app.ui.actions.BillingListener
 import app.ui.actions.RemoveAdsAckCoroutine
 import config.AppConfig
 import helpers.isConnected
-import helpers.setOnClickAntiSpam
+import clicks.ClickDebouncer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ class RemoveAdsFragment : Fragment(), PurchasesUpdatedListener {
 
         // The 1000 ms anti-spam window keeps a double tap from starting two purchase flows.
         // Connectivity is checked before the flow is launched.
-        this.requireView().findViewById<Button>(R.id.btn_buy)?.setOnClickAntiSpam(1000L) {
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<Button>(R.id.btn_buy), 1000L) {
             try {
                 if (requireView().findViewById<Button>(R.id.btn_buy)
                         ?.let { it1 -> it1.isConnected() } == true
@@ -99,8 +99,8 @@ class RemoveAdsFragment : Fragment(), PurchasesUpdatedListener {
                 )
             }
         } else if (responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
-            // An ITEM_ALREADY_OWNED response clears purchaseReady.
-            s_2.c(this.requireContext()).purchaseReady = false
+            // An ITEM_ALREADY_OWNED response clears showAds.
+            s_2.c(this.requireContext()).showAds = false
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
+import androidx.biometric.ConfigAccess
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -12,9 +13,9 @@ import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.biometric.s_2
 import androidx.biometric.u_2
-import androidx.biometric.v_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.Fragment
-import dialogs.RatingDialog
+import app.clips.RatingDialog
 import app.ui.actions.BiometricDismissAction
 import app.ui.actions.ClipboardBiometricAction
 import app.ui.actions.ColorBiometricAction
@@ -79,7 +80,7 @@ class SettingFragment : Fragment() {
             requireView().findViewById<RelativeLayout>(R.id.rate_app)?.hide()
         }
         requireView().findViewById<RelativeLayout>(R.id.rate_app)?.let {
-            ClickDebouncer.setOnDebouncedClick(
+            ClickDebouncer.setDebouncedClick(
                 it,
                 500L,
                 RateDialogLambda(dialog, this)
@@ -125,13 +126,13 @@ class SettingFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.rlDownThank)?.setOnClickListener(
             SettingClickListener(this, 1)
         )
-        ClickDebouncer.setOnDebouncedClick(
+        ClickDebouncer.setDebouncedClick(
             requireView().findViewById(R.id.rl_feedback),
             500,
             ProVersionToastAction(this)
         )
         requireView().findViewById<RelativeLayout>(R.id.share)?.let {
-            ClickDebouncer.setOnDebouncedClick(
+            ClickDebouncer.setDebouncedClick(
                 it,
                 500,
                 ShareAppAction(this)
@@ -139,7 +140,7 @@ class SettingFragment : Fragment() {
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rate_app2)?.let {
-            ClickDebouncer.setOnDebouncedClick(
+            ClickDebouncer.setDebouncedClick(
                 it,
                 500,
                 OpenWebsiteDialogAction(this)
@@ -150,62 +151,62 @@ class SettingFragment : Fragment() {
             SettingClickListener(this, 2)
         )
         requireView().findViewById<RelativeLayout>(R.id.ads_all)?.let {
-            ClickDebouncer.setOnDebouncedClick(
+            ClickDebouncer.setDebouncedClick(
                 it,
                 500,
                 OpenStoreDialogAction(this)
             )
         }
         requireView().findViewById<RelativeLayout>(R.id.rlRemoveAd)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, RemoveAdsNavigationAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, RemoveAdsNavigationAction(this))
         }
 
         requireView().findViewById<LinearLayout>(R.id.ll_back)?.let { view ->
-            ClickDebouncer.setOnDebouncedLayoutClick(view, 500, BiometricDismissAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, BiometricDismissAction(this))
         }
         requireView().findViewById<RelativeLayout>(R.id.rlClip)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, ClipboardBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, ClipboardBiometricAction(this))
         }
         requireView().findViewById<RelativeLayout>(R.id.rlLanguage)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, QuickBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, QuickBiometricAction(this))
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rlTheme)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, ColorBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, ColorBiometricAction(this))
         }
          requireView().findViewById<RelativeLayout>(R.id.rlFake)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, LanguageDialogAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, LanguageDialogAction(this))
         }
         // Set up keyboard language setting
         requireView().findViewById<TextView>(R.id.settings_keyboard_language).also {
-            // The !! throws if u_2.d returns null, and that happens before the label is set.
-            val settings = u_2.d(this)!!
-            it.text = getKeyboardLanguageLabel(settings.keyboardLanguage())
+            // The !! throws if ConfigAccess.getConfig returns null, and that happens before the label is set.
+            val settings = ConfigAccess.getConfig(this)!!
+            it.text = getKeyboardLanguageLabel(settings.keyboardLanguage)
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rlLG)?.let { view ->
-            ClickDebouncer.setOnDebouncedClick(view, 500, LanguageListBuilder(this))
+            ClickDebouncer.setDebouncedClick(view, 500, LanguageListBuilder(this))
         }
 
         // If both s_2 checks pass, the loading ad is shown and HandlerPostHelper is scheduled.
-        // Otherwise isSettingOpen is cleared before v_2's f() runs.
+        // Otherwise isSettingOpen is cleared before navigateUp() runs.
         activity?.onBackPressedDispatcher?.addCallback {
             if (s_2.c(requireContext())
-                    .p() && s_2.c(
+                    .showAds && s_2.c(
                     requireContext()
-                ).q()
+                ).interstitialAdsEnabled
             ) {
                 (activity as MainActivity).showLoadingAd()
                 HandlerPostHelper.scheduleDelayed(this@SettingFragment,8, Handler(Looper.getMainLooper()), 500)
             } else {
                 AppConfig.isSettingOpen = false
-                v_2.g(this@SettingFragment).f()
+                NavHostFragment.findNavController(this@SettingFragment).navigateUp()
             }
         }
 
         // Toggle switches
         requireView().findViewById<SwitchButton>(R.id.checkVibrate)?.let {
-            val settings = u_2.d(this)!!
+            val settings = ConfigAccess.getConfig(this)!!
             it.setChecked(settings.isVibrateOn)
         }
         // The checked state is set before this listener is attached, so loading the saved value is
@@ -215,16 +216,16 @@ class SettingFragment : Fragment() {
             ?.setOnCheckedChangeListener(SwitchListener(this, 2))
 
         requireView().findViewById<SwitchButton>(R.id.checkPopup)?.let {
-            val settings = u_2.d(this)!!
+            val settings = ConfigAccess.getConfig(this)!!
             // A missing key reads as true, so the popup switch starts on.
-            it.setChecked(settings.preferences.getBoolean("show_popup_on_keypress", true))
+            it.setChecked(settings.prefs.getBoolean("show_popup_on_keypress", true))
         }
         requireView().findViewById<SwitchButton>(R.id.checkPopup)
             ?.setOnCheckedChangeListener(SwitchListener(this, 0))
 
         requireView().findViewById<SwitchButton>(R.id.checkTool)?.let {
-            val settings = u_2.d(this)!!
-            it.setChecked(settings.preferences.getBoolean("showTool", true))
+            val settings = ConfigAccess.getConfig(this)!!
+            it.setChecked(settings.prefs.getBoolean("showTool", true))
         }
         requireView().findViewById<SwitchButton>(R.id.checkTool)
             ?.setOnCheckedChangeListener(SwitchListener(this, 1))
@@ -234,13 +235,13 @@ class SettingFragment : Fragment() {
         }
 
         // Rows hidden here are not shown again later in this method.
-        if (!u_2.d(this)!!.isProUser) {
+        if (!ConfigAccess.getConfig(this)!!.isProUser) {
             view.findViewById<RelativeLayout>(R.id.ads_all)?.hide()
             view.findViewById<RelativeLayout>(R.id.rlRemoveAd)?.hide()
             view.findViewById<RelativeLayout>(R.id.rlDownThank)?.hide()
         }
 
-        if (!u_2.d(this)!!.isProUser){
+        if (!ConfigAccess.getConfig(this)!!.isProUser){
             requireView()?.findViewById<TextView>(R.id.unlockText)?.hide()
         }
         // This is null only when context is null, and the !! below then throws.
@@ -256,8 +257,8 @@ class SettingFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.ads_native2)?.hide()
 
         requireView().findViewById<TextView>(R.id.settings_height_multiplier).also {
-            val settings = u_2.d(this)!!
-            it.text = getHeightLabel(settings.keyboardHeight())
+            val settings = ConfigAccess.getConfig(this)!!
+            it.text = getHeightLabel(settings.heightMultiplier)
         }
         requireView().findViewById<RelativeLayout>(R.id.rlHeight).setOnClickListener(
             SettingClickListener(this, 0)

@@ -1,0 +1,37 @@
+package androidx.biometric;
+
+import android.content.Context;
+
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.ClipsDatabase;
+
+import app.settings.SettingsStore;
+
+public final class s_2 {
+    private static final int[] LANGUAGE_NAMES = {R.string.translation_english, R.string.translation_russian,
+            R.string.translation_french, R.string.translation_english, R.string.translation_spanish,
+            R.string.translation_german, R.string.translation_english, R.string.translation_romanian,
+            R.string.translation_slovenian, R.string.translation_bulgarian, R.string.translation_turkish,
+            R.string.translation_lithuanian, R.string.translation_bengali};
+    private static final String[] LAYOUT_SUFFIXES = {" (QWERTY)", "", "", " (QWERTZ)", "", "", " (DVORAK)",
+            "", "", "", " (Q)", "", ""};
+
+    /** The saved clips. */
+    public static ClipsDatabase b(Context context) {
+        return new ClipsDatabase(context);
+    }
+
+    /** The app's settings. */
+    public static SettingsStore c(Context context) {
+        return new SettingsStore(context);
+    }
+
+    /** The label of a keyboard language code; unknown codes read as English (QWERTY). */
+    public static String e(Context context, int code) {
+        if (code == -2) {
+            return context.getString(R.string.translation_vietnamese);
+        }
+        int index = code >= 0 && code < LANGUAGE_NAMES.length ? code : 0;
+        return context.getString(LANGUAGE_NAMES[index]) + LAYOUT_SUFFIXES[index];
+    }
+}

@@ -1,0 +1,127 @@
+package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.biometric.s_2
+import app.ads.AdContainer
+import app.advertising.AdSize
+import app.advertising.AdView
+import app.billing.EmptyCallback
+import app.billing.InterstitialLoadCallback
+import app.billing.ProgressUpdater
+import app.clips.ProgressDialogHelper
+import config.AppConfig
+import dialogs.ConfirmDialog
+import extensions.hide
+
+class MainActivity : AppCompatActivity() {
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The splash progress, 0 to 100. */
+    @JvmField
+    var pendingState = 0
+
+    @JvmField
+    var inputMethodChecked = false
+
+    /** The loaded interstitial waiting to be shown. */
+    @JvmField
+    var rewardAd: l4.a_2? = null
+
+    @JvmField
+    val loadingDialog = ProgressDialogHelper()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        applyThemeColors()
+        mainHandler.postDelayed(ProgressUpdater(this), 100L)
+        g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
+        l4.a_2.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    /** Hides the splash overlay, then checks once whether the keyboard is enabled. */
+    fun hideSplash() {
+        mainHandler.removeCallbacksAndMessages(null)
+        findCachedViewById(R.id.rlSplash)?.hide()
+        supportFragmentManager.findFragmentById(R.id.splashFragment)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+        AppConfig.splashDone = true
+        if (!inputMethodChecked) {
+            checkKeyboardEnabled()
+        }
+    }
+
+    /**
+     * Asks to enable the keyboard when no enabled input method names this activity as its
+     * settings activity; OK opens the input-method settings.
+     */
+    fun checkKeyboardEnabled() {
+        inputMethodChecked = true
+        val inputMethods = (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).enabledInputMethodList
+        if (inputMethods.none { it.settingsActivity == MainActivity::class.java.canonicalName }) {
+            ConfirmDialog(this, R.string.redirection_note, R.string.ok, 0) { enable ->
+                if (enable) {
+                    startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+        }
+    }
+
+    /** Shows the loading dialog that covers the wait for an interstitial. */
+    fun showLoadingAd() {
+        loadingDialog.show(this, null)
+    }
+
+    fun showInterstitialAd() {
+        rewardAd?.show(this)
+    }
+
+    /** Puts a banner, centred in an AdContainer, into layoutAds. */
+    fun loadBannerAd() {
+        val adView = AdView(this)
+        adView.adSize = AdSize.BANNER
+        adView.adUnitId = "ca-app-pub-banner"
+        val container = AdContainer(this)
+        container.addView(adView)
+        val layoutAds = findCachedViewById(R.id.layoutAds) as RelativeLayout
+        layoutAds.removeAllViews()
+        layoutAds.addView(container, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT))
+        adView.loadAd()
+    }
+
+    /** Colours the screens from the stored darkMode: 0 light, anything else dark. */
+    fun applyThemeColors() {
+        val dark = s_2.c(this).darkMode != 0
+        findViewById<View>(R.id.main_root).setBackgroundColor(getColor(if (dark) R.color.dark_background else R.color.light_background))
+        tintTexts(findViewById(R.id.nav_host_fragment), getColor(if (dark) R.color.dark_text else R.color.light_text))
+    }
+
+    private fun tintTexts(view: View, color: Int) {
+        if (view is TextView && view !is Button) {
+            view.setTextColor(color)
+        } else if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                tintTexts(view.getChildAt(i), color)
+            }
+        }
+    }
+
+    companion object {
+        const val FLAG_DEFAULT = 0
+    }
+}
