@@ -5,7 +5,7 @@
 set -e
 cd "$(dirname "$0")"
 T=${BUILD_DIR:-target}
-rm -rf $T/src $T/aar $T/generated-sources/r
+rm -rf $T/src $T/aar $T/generated-sources/r $T/classes $T/test-classes
 mkdir -p $T/src $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 cp -r src/main/java/. $T/src/
 for f in $BUILD_EXCLUDES; do rm -f "$T/src/$f"; done
