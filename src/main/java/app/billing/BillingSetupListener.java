@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.NoSaleSkuListener;
 
-public final class BillingSetupListener implements  i2.b_2 {
+public final class BillingSetupListener implements  com.android.billingclient.api.BillingClientStateListener {
     public final MainActivity activity;
 
     public BillingSetupListener(MainActivity activity) {
@@ -21,16 +21,16 @@ public final class BillingSetupListener implements  i2.b_2 {
     }
 
     @Override
-    public void a(i2.d_2 billingResult) {
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
 
         if (billingResult.a == 0) {
             try {
-                com.android.billingclient.api.a_2 client = activity.billingClient;
+                com.android.billingclient.api.BillingClient client = activity.billingClient;
                 Intrinsics.checkNotNull(client);
 
-                Collection purchases = client.a("inapp").a;
+                Collection purchases = client.queryPurchases("inapp").getPurchasesList();
                 Intrinsics.checkNotNull(purchases);
                 boolean isEmpty = purchases.isEmpty();
                 if (!isEmpty) {
@@ -46,12 +46,12 @@ public final class BillingSetupListener implements  i2.b_2 {
             ArrayList<String> removeAdSkus = new ArrayList<>();
             removeAdSkus.add("removead");
             ArrayList<String> removeAdQuery = new ArrayList<>(removeAdSkus);
-            com.android.billingclient.api.a_2 client = activity.billingClient;
+            com.android.billingclient.api.BillingClient client = activity.billingClient;
             if (client != null) {
                 i2.g_2 params = new i2.g_2();
                 params.a = "inapp";
                 params.b = removeAdQuery;
-                client.b(params, SkuTypeListener.INSTANCE);
+                client.querySkuDetailsAsync(params, SkuTypeListener.INSTANCE);
             }
 
             ArrayList<String> noSaleSkus = new ArrayList<>();
@@ -60,12 +60,12 @@ public final class BillingSetupListener implements  i2.b_2 {
 
 
             ArrayList<String> noSaleQuery = new ArrayList<>(noSaleSkus);
-            com.android.billingclient.api.a_2 noSaleClient = activity.billingClient;
+            com.android.billingclient.api.BillingClient noSaleClient = activity.billingClient;
             if (noSaleClient != null) {
                 i2.g_2 params = new i2.g_2();
                 params.a = "inapp";
                 params.b = noSaleQuery;
-                noSaleClient.b(params, NoSaleSkuListener.INSTANCE);
+                noSaleClient.querySkuDetailsAsync(params, NoSaleSkuListener.INSTANCE);
             }
 
 
@@ -73,7 +73,7 @@ public final class BillingSetupListener implements  i2.b_2 {
     }
 
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
     }
 
 

@@ -36,7 +36,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
         this.activity = activity;
     }
 
-    public void onSkuRestored(i2.d_2 billingResult, String sku) {
+    public void onSkuRestored(com.android.billingclient.api.BillingResult billingResult, String sku) {
         MainActivity activity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -44,7 +44,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
         s_2.c(activity).setShowAds(true); }
 
     @Override
-    public void b(i2.d_2 billingResult, List list) {
+    public void b(com.android.billingclient.api.BillingResult billingResult, List list) {
         final MainActivity mainActivity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
@@ -96,7 +96,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
             flowParams.f = skuList;
             flowParams.g = false;
 
-            com.android.billingclient.api.a_2 client = mainActivity.billingClient;
+            com.android.billingclient.api.BillingClient client = mainActivity.billingClient;
             if (client == null) {
                 return;
             }
@@ -132,7 +132,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
             for (int index = 0; index < skus.size(); index++) {
                 String prefix = String.valueOf(skusToString);
                 String item = String.valueOf(skus.get(index));
-                skusToString = androidx.activity.b_2.a(new StringBuilder(prefix.length() + item.length()), prefix, item);
+                skusToString = new StringBuilder(prefix.length() + item.length()).append(prefix).append(item).toString();
                 if (index < skus.size() - 1) {
                     skusToString = String.valueOf(skusToString).concat(", ");
                 }
@@ -295,7 +295,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                     errorMessage.append("Unable to buy item, Error response code: ");
                     errorMessage.append(responseCode);
                     s5.a_2.f("BillingClient", errorMessage.toString());
-                    i2.d_2 errorResult = new i2.d_2();
+                    com.android.billingclient.api.BillingResult errorResult = new com.android.billingclient.api.BillingResult();
                     errorResult.a = responseCode;
                     clientImpl.f(errorResult);
                     return;
@@ -324,7 +324,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 clientImpl.f(m_2.l);
                 return;
             }
-            i2.d_2 okResult = m_2.k;
+            com.android.billingclient.api.BillingResult okResult = m_2.k;
         }
     }
 

@@ -17,7 +17,7 @@ public final class SkuTypeListener implements i2.h_2 {
         INSTANCE = new SkuTypeListener();
     }
     @Override
-    public final void b(i2.d_2 billingResult, List skuDetailsList) {
+    public final void b(com.android.billingclient.api.BillingResult billingResult, List skuDetailsList) {
         try {
             Intrinsics.checkNotNull(skuDetailsList);
 

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import billing.BillingClientStateListener;
-import billing.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -16,10 +16,14 @@ import androidx.biometric.s_2
 import app.ads.AdContainer
 import app.advertising.AdSize
 import app.advertising.AdView
+import app.billing.BillingSetupListener
+import app.billing.BuyFlowLauncher
 import app.billing.EmptyCallback
 import app.billing.InterstitialLoadCallback
 import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PurchasesUpdatedListener
 import config.AppConfig
 import dialogs.ConfirmDialog
 import extensions.hide
@@ -42,6 +46,9 @@ class MainActivity : AppCompatActivity() {
     @JvmField
     val loadingDialog = ProgressDialogHelper()
 
+    @JvmField
+    var billingClient: BillingClient? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -49,6 +56,23 @@ class MainActivity : AppCompatActivity() {
         mainHandler.postDelayed(ProgressUpdater(this), 100L)
         g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
         l4.a_2.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
+        // Purchase results go to the screen on show that listens for them (the remove-ads screen).
+        billingClient = BillingClient.newBuilder(this)
+            .setListener { billingResult, purchases ->
+                val shown = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+                (shown as? PurchasesUpdatedListener)?.onPurchasesUpdated(billingResult, purchases)
+            }
+            .enablePendingPurchases()
+            .build()
+        billingClient!!.startConnection(BillingSetupListener(this))
+    }
+
+    /** Asks for the "removead" details; BuyFlowLauncher launches the purchase flow with them. */
+    fun purchaseRemoveAds() {
+        val params = i2.g_2()
+        params.a = "inapp"
+        params.b = arrayListOf("removead")
+        billingClient?.querySkuDetailsAsync(params, BuyFlowLauncher(this, FLAG_DEFAULT))
     }
 
     fun findCachedViewById(id: Int): View? = findViewById(id)

@@ -17,7 +17,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import app.ui.actions.BillingListener
-import app.ui.actions.RemoveAdsAckCoroutine
+import app.ui.actions.ackPurchaseResult
 import config.AppConfig
 import helpers.isConnected
 import clicks.ClickDebouncer
@@ -92,10 +92,10 @@ class RemoveAdsFragment : Fragment(), PurchasesUpdatedListener {
                 val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
                 acknowledgePurchaseParams.setPurchaseToken(purchase.getPurchaseToken())
                 CoroutineScope(Dispatchers.IO).launch(
-                    block = RemoveAdsAckCoroutine(
-                        fragment = this,
-                        builder = acknowledgePurchaseParams
-                    )
+                    block = { ackPurchaseResult(
+                        fragment = this@RemoveAdsFragment,
+                        purchase = acknowledgePurchaseParams
+                    ) }
                 )
             }
         } else if (responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {

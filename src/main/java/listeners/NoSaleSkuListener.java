@@ -1,0 +1,22 @@
+package listeners;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+
+import config.AppConfig;
+
+import java.util.List;
+
+/**
+ * Keeps the price of the "removeadnosale" item, the full price shown next to the sale price.
+ */
+public final class NoSaleSkuListener implements i2.h_2 {
+    public static final NoSaleSkuListener INSTANCE = new NoSaleSkuListener();
+
+    @Override
+    public void b(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+        if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
+            AppConfig.fakePriceText = skuDetailsList.get(0).a();
+        }
+    }
+}

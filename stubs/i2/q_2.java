@@ -1,0 +1,26 @@
+// Stand-in for the billing library's plain buy-intent call: not the real library; asks the stand-in store for a buy intent.
+package i2;
+
+import android.os.Bundle;
+
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.b_2;
+
+import java.util.concurrent.Callable;
+
+public final class q_2 implements Callable<Bundle> {
+    private final b_2 client;
+    private final SkuDetails skuDetails;
+    private final String skuType;
+
+    public q_2(b_2 client, SkuDetails skuDetails, String skuType) {
+        this.client = client;
+        this.skuDetails = skuDetails;
+        this.skuType = skuType;
+    }
+
+    @Override
+    public Bundle call() {
+        return client.buyIntent(skuDetails.b(), skuType, new Bundle());
+    }
+}

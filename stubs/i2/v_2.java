@@ -1,0 +1,36 @@
+// Stand-in for the billing library's buy-intent call with extra parameters: not the real library; asks the stand-in
+// store for a buy intent, passing the flow's bundle.
+package i2;
+
+import android.os.Bundle;
+
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.b_2;
+
+import java.util.concurrent.Callable;
+
+public final class v_2 implements Callable<Bundle> {
+    private final b_2 client;
+    private final int apiVersion;
+    private final SkuDetails skuDetails;
+    private final String skuType;
+    private final c_2 flowParams;
+    private final Bundle extras;
+
+    public v_2(b_2 client, int apiVersion, SkuDetails skuDetails, String skuType, c_2 flowParams, Bundle extras) {
+        this.client = client;
+        this.apiVersion = apiVersion;
+        this.skuDetails = skuDetails;
+        this.skuType = skuType;
+        this.flowParams = flowParams;
+        this.extras = extras;
+    }
+
+    @Override
+    public Bundle call() {
+        Bundle request = new Bundle(extras);
+        request.putInt("apiVersion", apiVersion);
+        request.putBoolean("vr", flowParams.g);
+        return client.buyIntent(skuDetails.b(), skuType, request);
+    }
+}
