@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class RemoveAdsFragmentTest {
         // Billing setup decides; starting from "off" shows that it turns them on.
         s_2.c(app).showAds = false
     }
+
+    @After
+    fun forgetPurchases() = b_2.clearStoreForTest()
 
     /** Starts MainActivity and waits for billing setup and both price queries. */
     private fun start(): MainActivity {
