@@ -247,7 +247,7 @@ public final class AdComponent extends AdComponentBase {
         this.defaultProvider = (Object) defaultFactory instanceof CachingProvider ? defaultFactory
                 : new CachingProvider(defaultFactory);
         EmptySignalFactory emptySignal = EmptySignalFactoryHolder.INSTANCE;
-        Provider pipeline = new RenderFactory(deps.mainExecutorProvider, deps.requestInfoProvider, this.sharedPrefs,
+        Provider pipeline = new RenderFactory(deps.executorProvider, deps.requestProvider, this.sharedPrefs,
                 this.defaultProvider, emptySignal, 6);
         this.requestPipeline = !(pipeline instanceof CachingProvider) ? new CachingProvider(pipeline) : pipeline;
         ExecutorFactory executor = ExecutorFactoryHolder.INSTANCE;
@@ -304,7 +304,7 @@ public final class AdComponent extends AdComponentBase {
         this.signalMerger = !(merger instanceof CachingProvider) ? new CachingProvider(merger) : merger;
         Provider selector = new modules.TripleModuleFactory(this.signalBinder, executor, this.signalMerger, 28);
         this.signalSelector = !(selector instanceof CachingProvider) ? new CachingProvider(selector) : selector;
-        Provider store = new DualFactory(deps.storageProvider, deps.settingsProvider, 14);
+        Provider store = new DualFactory(deps.storeProvider, deps.settingsProvider, 14);
         this.storeBinder = !(store instanceof CachingProvider) ? new CachingProvider(store) : store;
         // Several ModuleFactory providers share this one storeBinder object and differ only in the
         // trailing number. These are storeLoader, bidHolder, configRoute, nativeSource,
@@ -313,8 +313,8 @@ public final class AdComponent extends AdComponentBase {
         Provider token = TokenHolderFactory.INSTANCE;
         this.tokenHolder = !(token instanceof CachingProvider) ? new CachingProvider(token) : token;
         this.requestChannel = new RequestChannelFactory(deps.contextProvider);
-        this.requestFlow = new RequestFlowFactory(this.requestChannel, deps.versionProvider);
-        this.requestGate = new RequestGateFactory(this.requestFlow, deps.preferencesProvider);
+        this.requestFlow = new RequestFlowFactory(this.requestChannel, deps.statusProvider);
+        this.requestGate = new RequestGateFactory(this.requestFlow, deps.prefsProvider);
         this.requestHandle = new RequestHandleFactory(this.tokenHolder, this.requestGate);
         Provider guard = new PairFactory(this.requestHandle, executor, 21);
         this.requestGuard = !(guard instanceof CachingProvider) ? new CachingProvider(guard) : guard;
@@ -329,27 +329,27 @@ public final class AdComponent extends AdComponentBase {
         requestItems.add(this.requestGuard);
         this.requestProviders = new SetProvider(requestItems, requestCollections);
         this.requestHub = new RequestHubFactory(this.requestProviders);
-        TripleFactory scope = new TripleFactory(executor, deps.packageProvider, this.requestHub, 18);
+        TripleFactory scope = new TripleFactory(executor, deps.nameProvider, this.requestHub, 18);
         // requestScope is one provider object handed to lifecycleRelay, adLoader, both renderer
         // wrappers, dataWriter and adRenderer. Wrapping it here means all of them share the same
         // wrapper.
         this.requestScope = (Object) scope instanceof CachingProvider ? scope : new CachingProvider(scope);
-        this.npaSetter = new modules.SingleModuleFactory(deps.measurementProvider, 9);
+        this.npaSetter = new modules.SingleModuleFactory(deps.metricsProvider, 9);
         MapBuilder npaBuilder = new MapBuilder(1);
         ((LinkedHashMap) npaBuilder.entries).put("setAppMeasurementNPA", this.npaSetter);
         this.npaMap = npaBuilder.build();
         ViewSourceFactory view = new ViewSourceFactory(componentModule, deps.contextProvider);
         this.viewSource = (Object) view instanceof CachingProvider ? view : new CachingProvider(view);
         this.cookieSetter = new modules.SingleModuleFactory(this.viewSource, 10);
-        this.inspectorSetter = new modules.SingleModuleFactory(deps.browserProvider, 8);
-        Provider contentUrl = new modules.SingleModuleFactory(deps.preferencesProvider, 3);
+        this.inspectorSetter = new modules.SingleModuleFactory(deps.clientProvider, 8);
+        Provider contentUrl = new modules.SingleModuleFactory(deps.prefsProvider, 3);
         this.contentUrlSetter = !(contentUrl instanceof CachingProvider) ? new CachingProvider(contentUrl)
                 : contentUrl;
-        this.verticalSetter = new modules.SingleModuleFactory(deps.preferencesProvider, 4);
+        this.verticalSetter = new modules.SingleModuleFactory(deps.prefsProvider, 4);
         this.consentSetter = new modules.SingleModuleFactory(deps.contextProvider, 7);
-        this.gestureSetter = new modules.SingleModuleFactory(deps.debugProvider, 5);
-        this.testModeSetter = new modules.SingleModuleFactory(deps.debugProvider, 11);
-        this.policySetter = new modules.SingleModuleFactory(deps.debugProvider, 6);
+        this.gestureSetter = new modules.SingleModuleFactory(deps.loggerProvider, 5);
+        this.testModeSetter = new modules.SingleModuleFactory(deps.loggerProvider, 11);
+        this.policySetter = new modules.SingleModuleFactory(deps.loggerProvider, 6);
         // Sized for exactly the eight puts that follow. The keys are plain strings, and a second
         // put under the same key would silently replace the first value.
         MapBuilder settingsBuilder = new MapBuilder(8);
@@ -369,14 +369,14 @@ public final class AdComponent extends AdComponentBase {
         // npaMap and settingsMap stay two separate maps here; the merge is left to
         // SettingsMergerFactory.
         this.settingsMerger = new SettingsMergerFactory(this.npaMap, this.settingsMap);
-        this.policyProvider = new PolicyProviderFactory(deps.policyProvider, deps.userAgentProvider,
-                deps.networkProvider, deps.bidRequestProvider);
+        this.policyProvider = new PolicyProviderFactory(deps.validatorProvider, deps.clientProvider,
+                deps.networkProvider, deps.requestProvider);
         SingleFactory clock = new SingleFactory(this.defaultProvider, 18);
         this.clockWrapper = (Object) clock instanceof CachingProvider ? clock : new CachingProvider(clock);
         Provider schedule = new SchedulerFactory(adModule, deps.schedulerProvider, this.policyProvider,
-                this.clockWrapper, deps.workProvider);
+                this.clockWrapper, deps.taskProvider);
         this.scheduler = !(schedule instanceof CachingProvider) ? new CachingProvider(schedule) : schedule;
-        TimerFactory timer = new TimerFactory(deps.contextProvider, deps.requestInfoProvider, 1);
+        TimerFactory timer = new TimerFactory(deps.contextProvider, deps.requestProvider, 1);
         this.timerSource = (Object) timer instanceof CachingProvider ? timer : new CachingProvider(timer);
         this.timerWrapper = new ViewSourceFactory(timerListenerModule, this.timerSource);
         // tickModule may be null, so ofNullable is used here rather than the of used for
@@ -389,10 +389,10 @@ public final class AdComponent extends AdComponentBase {
         PairFactory tickGuarding = new PairFactory(this.tickChannel, executor, 13);
         this.tickGuard = (Object) tickGuarding instanceof CachingProvider ? tickGuarding
                 : new CachingProvider(tickGuarding);
-        Provider bids = new LinkFactory(this.requestPipeline, deps.mainExecutorProvider, 14);
+        Provider bids = new LinkFactory(this.requestPipeline, deps.executorProvider, 14);
         this.bidFactory = !(bids instanceof CachingProvider) ? new CachingProvider(bids) : bids;
         // This reuses signalRelay, so bidSink and signalMerger depend on the same relay.
-        Provider sink = new TripleFactory(this.signalRelay, deps.bidRequestProvider, deps.requestInfoProvider, 3);
+        Provider sink = new TripleFactory(this.signalRelay, deps.requestProvider, deps.requestProvider, 3);
         this.bidSink = !(sink instanceof CachingProvider) ? new CachingProvider(sink) : sink;
         // configSync and signalSource3 are built from the same bidFactory, executor and bidSink
         // inputs. They differ from bidPipeline only in the trailing number.
@@ -401,7 +401,7 @@ public final class AdComponent extends AdComponentBase {
         this.bidPipeline = (Object) bidPipe instanceof CachingProvider ? bidPipe : new CachingProvider(bidPipe);
         this.bidHolder = new ModuleFactory(adsModule, this.storeBinder, executor, 1);
         this.lifecycleSource = new AdModuleFactory(adModule, 5);
-        Provider holder = new TripleFactory(deps.debugProvider, this.sharedPrefs, this.defaultProvider, 0);
+        Provider holder = new TripleFactory(deps.loggerProvider, this.sharedPrefs, this.defaultProvider, 0);
         this.lifecycleHolder = !(holder instanceof CachingProvider) ? new CachingProvider(holder) : holder;
         this.lifecycleGroup = new LinkFactory(this.lifecycleHolder, executor, 16);
         this.lifecycleStore = new LifecycleStoreFactory(this.viewSource);
@@ -411,7 +411,7 @@ public final class AdComponent extends AdComponentBase {
         LinkFactory lifecycleLink = new LinkFactory(this.requestScope, this.viewSource, 17);
         this.lifecycleRelay = (Object) lifecycleLink instanceof CachingProvider ? lifecycleLink
                 : new CachingProvider(lifecycleLink);
-        this.lifecycleMux = new QuadFactory(executor, this.sharedPrefs, this.lifecycleSink, deps.preferencesProvider,
+        this.lifecycleMux = new QuadFactory(executor, this.sharedPrefs, this.lifecycleSink, deps.prefsProvider,
                 9);
         this.eventBus = new EventBusFactory(eventModule);
         this.contextStore = new ContextStoreFactory(context);
@@ -424,7 +424,7 @@ public final class AdComponent extends AdComponentBase {
         // stateSink and stateWrapper all use this one set provider.
         this.contextSinks = new SetProvider(contextItems, contextCollections);
         this.contextRouter = new ChannelFactory(executor, this.eventBus, this.viewSource, this.contextSinks, 9);
-        Provider router = new modules.TripleModuleFactory(deps.schedulerProvider, deps.requestInfoProvider,
+        Provider router = new modules.TripleModuleFactory(deps.schedulerProvider, deps.requestProvider,
                 this.sharedPrefs, 11);
         this.sessionRouter = !(router instanceof CachingProvider) ? new CachingProvider(router) : router;
         PairFactory session = new PairFactory(deps.schedulerProvider, this.sessionRouter, 2);
@@ -432,14 +432,14 @@ public final class AdComponent extends AdComponentBase {
         // listener factories, so it must be assigned before all of them.
         this.sessionSource = (Object) session instanceof CachingProvider ? session : new CachingProvider(session);
         this.sessionProvider = new SessionProviderFactory(componentModule, this.sessionSource);
-        this.sessionManager = new SessionFactory(this.sessionProvider, deps.sessionTokenProvider, this.sessionSource,
+        this.sessionManager = new SessionFactory(this.sessionProvider, deps.tokenProvider, this.sessionSource,
                 this.timerSource, this.sharedPrefs, this.requestPipeline, 3);
-        this.stateSource = new QuadFactory(deps.sdkProvider, this.sharedPrefs, deps.contextProvider,
-                deps.deviceProvider, 7);
+        this.stateSource = new QuadFactory(deps.configProvider, this.sharedPrefs, deps.contextProvider,
+                deps.sizeProvider, 7);
         this.stateStore = new DualFactory(deps.schedulerProvider, this.sharedPrefs, 20);
         this.stateSink = new TripleFactory(executor, deps.contextProvider, this.contextSinks, 11);
-        this.stateRouter = new HandlerFactory(executor, deps.viewProvider, deps.appInfoProvider,
-                deps.locationProvider, 6);
+        this.stateRouter = new HandlerFactory(executor, deps.sizeProvider, deps.dataProvider,
+                deps.localeProvider, 6);
         this.stateHandle = new LinkFactory(this.viewSource, executor, 22);
         this.stateWrapper = new SingleFactory(this.contextSinks, 23);
         this.stateFlow = new StateFlowFactory(componentModule);
@@ -448,34 +448,34 @@ public final class AdComponent extends AdComponentBase {
         this.stateMerger = new LinkFactory(this.lifecycleStore, this.lifecycleSink, 24);
         this.stateCollector = new SingleFactory(this.tickSource, 28);
         this.stateBinder = new ChannelFactory(executor, this.sharedPrefs, deps.executorProvider,
-                deps.requestInfoProvider, 8);
+                deps.requestProvider, 8);
         this.stateChannel = new PairFactory(executor, deps.contextProvider, 24);
-        Provider tracker = new TripleFactory(deps.threadProvider, deps.contextProvider, executor, 2);
+        Provider tracker = new TripleFactory(deps.threadPoolProvider, deps.contextProvider, executor, 2);
         this.stateTracker = !(tracker instanceof CachingProvider) ? new CachingProvider(tracker) : tracker;
         this.stateSelector = new PairFactory(this.stateTracker, executor, 23);
         this.stateEmitter = new TripleFactory(executor, deps.contextProvider, deps.executorProvider, 13);
         this.stateRelay = new PairFactory(executor, deps.contextProvider, 28);
         this.stateTrigger = new SingleFactory(executor, 27);
-        this.stateCounter = new TripleFactory(deps.idProvider, executor, deps.contextProvider, 12);
+        this.stateCounter = new TripleFactory(deps.keyProvider, executor, deps.contextProvider, 12);
         this.stateLatch = new SingleFactory(executor, 26);
-        this.stateTimer = new LinkFactory(executor, deps.browserProvider, 23);
-        this.stateDelay = new LinkFactory(executor, deps.deviceProvider, 20);
-        SingleFactory output = new SingleFactory(deps.viewProvider, 19);
+        this.stateTimer = new LinkFactory(executor, deps.clientProvider, 23);
+        this.stateDelay = new LinkFactory(executor, deps.sizeProvider, 20);
+        SingleFactory output = new SingleFactory(deps.sizeProvider, 19);
         this.stateOutput = (Object) output instanceof CachingProvider ? output : new CachingProvider(output);
-        this.stateAggregator = new AggregateFactory(executor, deps.packageProvider, emptySignal,
-                deps.adapterProvider, this.viewSource, this.sharedPrefs, this.stateOutput, deps.viewProvider, 1);
+        this.stateAggregator = new AggregateFactory(executor, deps.nameProvider, emptySignal,
+                deps.adapterProvider, this.viewSource, this.sharedPrefs, this.stateOutput, deps.sizeProvider, 1);
         this.stateDispatch = new PairFactory(executor, deps.contextProvider, 27);
         // adsParams may be null and is accepted through ofNullable.
         this.stateLoader = InstanceProvider.ofNullable(adsParams);
         this.stateReader = new SingleFactory(this.stateLoader, 24);
         this.stateWriter = new DualFactory(this.fallbackProvider, this.defaultProvider, 24);
-        this.stateMapper = new HandlerFactory(executor, deps.jsonProvider, this.sharedPrefs, emptySignal, 7);
-        this.stateFilter = new PairFactory(executor, deps.debugProvider, 26);
-        this.adManager = new SessionFactory(executor, deps.packageProvider, emptySignal, this.viewSource,
+        this.stateMapper = new HandlerFactory(executor, deps.parserProvider, this.sharedPrefs, emptySignal, 7);
+        this.stateFilter = new PairFactory(executor, deps.loggerProvider, 26);
+        this.adManager = new SessionFactory(executor, deps.nameProvider, emptySignal, this.viewSource,
                 this.sharedPrefs, deps.settingsProvider, 4);
         this.adSchedule = new DualFactory(executor, this.sharedPrefs, 22);
-        this.adTimer = new QuadFactory(deps.contextProvider, deps.deviceProvider, deps.packageProvider, executor, 8);
-        this.adLatch = new TripleFactory(executor, this.sharedPrefs, deps.displayProvider, 10);
+        this.adTimer = new QuadFactory(deps.contextProvider, deps.sizeProvider, deps.nameProvider, executor, 8);
+        this.adLatch = new TripleFactory(executor, this.sharedPrefs, deps.colorProvider, 10);
         this.adFlag = new SingleFactory(deps.contextProvider, 22);
         // Capacity 36 matches the 36 adds below. Keep the two in step when entries change.
         List adItems = new ArrayList<>(36);
@@ -499,9 +499,9 @@ public final class AdComponent extends AdComponentBase {
         adItems.add(this.stateEmitter);
         // These two entries come straight from deps rather than from providers built in this
         // constructor.
-        adItems.add(this.deps.sdkProvider);
+        adItems.add(this.deps.configProvider);
         adItems.add(this.stateRelay);
-        adItems.add(this.deps.nativeProvider);
+        adItems.add(this.deps.builderProvider);
         adItems.add(this.stateTrigger);
         adItems.add(this.stateCounter);
         adItems.add(this.stateLatch);
@@ -520,18 +520,18 @@ public final class AdComponent extends AdComponentBase {
         adItems.add(this.adFlag);
         // Only individual providers go in; the collection list is the immutable empty list.
         this.adProviders = new SetProvider(adItems, adCollections);
-        this.adLauncher = new AdLauncherFactory(AppComponent.applicationOf(this.deps), executor, this.adProviders,
-                this.reporterHolder, AppComponent.clockOf(this.deps));
+        this.adLauncher = new AdLauncherFactory(AppComponent.getContextProvider(this.deps), executor, this.adProviders,
+                this.reporterHolder, AppComponent.getClockHolder(this.deps));
         AdLoaderOptionFactory loaderOption = AdLoaderOptionFactoryHolder.INSTANCE;
         // adLoader needs requestScope, lifecycleStore, contextSource, lifecycleSink,
         // lifecycleRelay, fallbackProvider and adLauncher, so it must follow all of them.
-        this.adLoader = new AdLoaderFactory(this.requestScope, AppComponent.displayOf(this.deps), this.lifecycleStore,
+        this.adLoader = new AdLoaderFactory(this.requestScope, AppComponent.getRangeProvider(this.deps), this.lifecycleStore,
                 this.contextSource, loaderOption, this.lifecycleSink, this.lifecycleRelay,
-                AppComponent.executorOf(this.deps), this.fallbackProvider, this.adLauncher);
-        this.adPresenter = new AdPresenterFactory(AppComponent.applicationOf(this.deps), this.adLoader,
-                this.tokenHolder, this.requestFlow, AppComponent.executorOf(this.deps));
+                AppComponent.getExecutorProvider(this.deps), this.fallbackProvider, this.adLauncher);
+        this.adPresenter = new AdPresenterFactory(AppComponent.getContextProvider(this.deps), this.adLoader,
+                this.tokenHolder, this.requestFlow, AppComponent.getExecutorProvider(this.deps));
         // adViewer feeds both adRegistry and, later, signalStore.
-        this.adViewer = CachingProvider.of(new LinkFactory(this.adPresenter, AppComponent.executorOf(this.deps), 19));
+        this.adViewer = CachingProvider.of(new LinkFactory(this.adPresenter, AppComponent.getExecutorProvider(this.deps), 19));
         this.adRegistry = CachingProvider.of(new LinkFactory(this.adViewer, executor, 18));
         // The sizes 5 and 2 match the five add calls and the two addAll calls below. The addAll
         // entries are bidHolder and lifecycleSource.
@@ -550,13 +550,13 @@ public final class AdComponent extends AdComponentBase {
         this.adBinder = new AdBinderFactory(componentModule);
         this.adSettings = CachingProvider.of(AdSettingsFactory.INSTANCE);
         this.adSession = CachingProvider.of(new modules.MultiModuleFactory(this.scheduler,
-                AppComponent.displayOf(this.deps), this.sessionProvider, AppComponent.cacheOf(this.deps),
-                this.viewSource, this.adBinder, this.adSettings, AppComponent.metricsOf(this.deps),
-                AppComponent.queueOf(this.deps), 3));
+                AppComponent.getRangeProvider(this.deps), this.sessionProvider, AppComponent.getCacheProvider(this.deps),
+                this.viewSource, this.adBinder, this.adSettings, AppComponent.getMetricsProvider(this.deps),
+                AppComponent.getTaskProvider(this.deps), 3));
         this.contextBridge = new ContextBridgeFactory(context);
         this.clickTracker = new ClickTrackerFactory(componentModule);
         this.signalHolder = new SignalHolderFactory(adModule);
-        this.recursiveRenderer = new QuadFactory(AppComponent.configOf(this.deps), this.contextBridge,
+        this.recursiveRenderer = new QuadFactory(AppComponent.getSettingsProvider(this.deps), this.contextBridge,
                 this.clickTracker, this.signalHolder, 6);
         MapBuilder recursiveBuilder = MapProvider.builder(1);
         recursiveBuilder.put("RecursiveRendererNative", this.recursiveRenderer);
@@ -565,63 +565,63 @@ public final class AdComponent extends AdComponentBase {
         // after this line is still null if something reads it through selfProvider before
         // construction ends.
         this.selfProvider = InstanceProvider.of(this.self);
-        this.renderProvider = new TripleFactory(this.viewSource, this.selfProvider, AppComponent.engineOf(this.deps),
+        this.renderProvider = new TripleFactory(this.viewSource, this.selfProvider, AppComponent.getExecutorProvider(this.deps),
                 5);
-        this.thirdPartyRenderer = new RendererWrapperFactory(this.requestScope, AppComponent.tracingOf(this.deps),
-                AppComponent.versionOf(this.deps), this.renderProvider);
+        this.thirdPartyRenderer = new RendererWrapperFactory(this.requestScope, AppComponent.getAnalyzerProvider(this.deps),
+                AppComponent.getFormatterProvider(this.deps), this.renderProvider);
         this.eventGate = new EventGateFactory(this.stateOutput);
         // Like renderProvider, this takes viewSource and selfProvider. The difference is the
         // displayOf dependency in place of engineOf.
-        this.rtbRenderer = new TripleFactory(this.viewSource, this.selfProvider, AppComponent.displayOf(this.deps), 6);
-        this.rtbRendererWrapper = new RendererWrapperFactory(this.requestScope, AppComponent.tracingOf(this.deps),
+        this.rtbRenderer = new TripleFactory(this.viewSource, this.selfProvider, AppComponent.getRangeProvider(this.deps), 6);
+        this.rtbRendererWrapper = new RendererWrapperFactory(this.requestScope, AppComponent.getAnalyzerProvider(this.deps),
                 this.eventGate, this.rtbRenderer);
         // Sized for the two renderer entries below.
         MapBuilder rtbBuilder = MapProvider.builder(2);
         rtbBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         rtbBuilder.put("RtbRendererNative", this.rtbRendererWrapper);
         this.rtbRenderers = rtbBuilder.build();
-        this.rtbSignals = LazyProvider.of(new modules.SingleModuleFactory(AppComponent.applicationOf(this.deps), 2));
+        this.rtbSignals = LazyProvider.of(new modules.SingleModuleFactory(AppComponent.getContextProvider(this.deps), 2));
         // rtbOrder is built on rtbSignals, so the two lazy providers must be created in this
         // order.
         this.rtbOrder = LazyProvider.of(new modules.TripleModuleFactory(this.rtbSignals,
-                AppComponent.metricsOf(this.deps), executor, 19));
-        this.rtbBidder = CachingProvider.of(new HandlerFactory(AppComponent.applicationOf(this.deps),
-                AppComponent.mainThreadOf(this.deps), AppComponent.platformOf(this.deps), this.reporterHolder, 0));
-        this.rtbFilter = new modules.SingleModuleFactory(AppComponent.layoutOf(this.deps), 17);
+                AppComponent.getMetricsProvider(this.deps), executor, 19));
+        this.rtbBidder = CachingProvider.of(new HandlerFactory(AppComponent.getContextProvider(this.deps),
+                AppComponent.getHandlerProvider(this.deps), AppComponent.getHostProvider(this.deps), this.reporterHolder, 0));
+        this.rtbFilter = new modules.SingleModuleFactory(AppComponent.getRangeProvider(this.deps), 17);
         ClockFactory clockFactory = ClockFactories.create();
         this.rtbAuction = CachingProvider.of(new AggregateFactory(clockFactory, this.viewSource,
-                AppComponent.queueOf(this.deps), this.rtbBidder, AppComponent.displayOf(this.deps),
-                AppComponent.keyStoreOf(this.deps), this.adPolicy, this.rtbFilter, 0));
+                AppComponent.getTaskProvider(this.deps), this.rtbBidder, AppComponent.getRangeProvider(this.deps),
+                AppComponent.getKeyProvider(this.deps), this.adPolicy, this.rtbFilter, 0));
         this.rtbNoop = CachingProvider.of(NoopFactory.INSTANCE);
         // rtbSession takes rtbAuction, and renderContext below takes both of them, so all users
         // share one rtbAuction provider.
         this.rtbSession = CachingProvider.of(new modules.MultiModuleFactory(this.sharedPrefs,
-                AppComponent.engineOf(this.deps), this.rtbAuction, this.viewSource, AppComponent.clockOf(this.deps),
-                AppComponent.uiOf(this.deps), AppComponent.jsEngineOf(this.deps),
-                AppComponent.instanceIdOf(this.deps), this.rtbNoop, 1));
+                AppComponent.getExecutorProvider(this.deps), this.rtbAuction, this.viewSource, AppComponent.getClockHolder(this.deps),
+                AppComponent.getHandlerProvider(this.deps), AppComponent.getExecutorProvider(this.deps),
+                AppComponent.getTokenProvider(this.deps), this.rtbNoop, 1));
         // renderContext needs rtbOrder, rtbSession, rtbAuction and rtbNoop. renderMode and
         // renderRouter are built from it, so it must come first.
-        this.renderContext = new RenderContextFactory(this.viewSource, this.rtbOrder, AppComponent.queueOf(this.deps),
-                AppComponent.displayOf(this.deps), AppComponent.keyStoreOf(this.deps), this.adPolicy, executor,
-                this.sharedPrefs, this.rtbSession, this.rtbAuction, AppComponent.mainThreadOf(this.deps),
-                AppComponent.clockOf(this.deps), AppComponent.uiOf(this.deps), AppComponent.jsEngineOf(this.deps),
-                AppComponent.instanceIdOf(this.deps), this.rtbNoop);
+        this.renderContext = new RenderContextFactory(this.viewSource, this.rtbOrder, AppComponent.getTaskProvider(this.deps),
+                AppComponent.getRangeProvider(this.deps), AppComponent.getKeyProvider(this.deps), this.adPolicy, executor,
+                this.sharedPrefs, this.rtbSession, this.rtbAuction, AppComponent.getHandlerProvider(this.deps),
+                AppComponent.getClockHolder(this.deps), AppComponent.getHandlerProvider(this.deps), AppComponent.getExecutorProvider(this.deps),
+                AppComponent.getTokenProvider(this.deps), this.rtbNoop);
         this.renderMode = new RenderModeFactory(executor, this.renderContext);
         this.renderRouter = new RenderRouterFactory(executor, this.renderContext, this.renderMode);
         this.firstPartyRenderer = new RenderFactory(this.selfProvider, executor, this.renderRouter,
-                AppComponent.eventsOf(this.deps), this.rtbNoop, 8);
+                AppComponent.getEventProvider(this.deps), this.rtbNoop, 8);
         MapBuilder firstPartyBuilder = MapProvider.builder(1);
         firstPartyBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.renderers = firstPartyBuilder.build();
-        this.viewRenderer = CachingProvider.of(new RenderFactory(AppComponent.configOf(this.deps), this.clickTracker,
-                this.signalHolder, this.contextBridge, AppComponent.layoutOf(this.deps), 0));
+        this.viewRenderer = CachingProvider.of(new RenderFactory(AppComponent.getSettingsProvider(this.deps), this.clickTracker,
+                this.signalHolder, this.contextBridge, AppComponent.getRangeProvider(this.deps), 0));
         // The bundle combines the three renderer maps with viewRenderer and contextStore. All five
         // must exist before this line.
         this.rendererBundle = CachingProvider.of(new RenderFactory(this.recursiveRenderers, this.rtbRenderers,
                 this.renderers, this.viewRenderer, this.contextStore, 4));
-        this.dataWriter = new DataWriterFactory(AppComponent.applicationOf(this.deps), this.requestScope,
-                this.scheduler, this.signalService, this.adSession, AppComponent.jsEngineOf(this.deps),
-                this.rendererBundle, executor, AppComponent.mainThreadOf(this.deps), this.clockWrapper,
+        this.dataWriter = new DataWriterFactory(AppComponent.getContextProvider(this.deps), this.requestScope,
+                this.scheduler, this.signalService, this.adSession, AppComponent.getExecutorProvider(this.deps),
+                this.rendererBundle, executor, AppComponent.getHandlerProvider(this.deps), this.clockWrapper,
                 this.reporterHolder);
         this.flagSource = new ListenerFactory(listenerModule, this.sessionSource, 1);
         this.fallbackRenderer = CachingProvider.of(new DualFactory(this.tickChannel, executor, 11));
@@ -633,37 +633,37 @@ public final class AdComponent extends AdComponentBase {
         this.fallbackMerged = CachingProvider.of(new modules.SingleModuleFactory(this.fallbackChain, 29));
         // A provider around a null instance, passed to adRenderer below.
         this.emptyProvider = InstanceProvider.ofNullable(null);
-        this.tagResolver = new TagResolverFactory(AppComponent.applicationOf(this.deps));
+        this.tagResolver = new TagResolverFactory(AppComponent.getContextProvider(this.deps));
         ClockFactory defaultClock = ClockFactoryHolder.INSTANCE;
         TimestampFactory timestamps = TimestampFactoryHolder.INSTANCE;
-        this.adSessionSource = new modules.MultiModuleFactory(AppComponent.applicationOf(this.deps),
-                AppComponent.engineOf(this.deps), executor, defaultClock, AppComponent.bufferOf(this.deps),
-                AppComponent.storageOf(this.deps), AppComponent.loaderOf(this.deps), timestamps,
-                AppComponent.observerOf(this.deps), 2);
+        this.adSessionSource = new modules.MultiModuleFactory(AppComponent.getContextProvider(this.deps),
+                AppComponent.getExecutorProvider(this.deps), executor, defaultClock, AppComponent.getCacheProvider(this.deps),
+                AppComponent.getIndexProvider(this.deps), AppComponent.getReaderProvider(this.deps), timestamps,
+                AppComponent.getSinkProvider(this.deps), 2);
         this.sessionRelay = new SessionRelayFactory(executor, this.tagResolver, this.adSessionSource);
         this.logSource = new LogSourceFactory(this.viewSource);
         LogFactory logFactory = LogFactoryHolder.INSTANCE;
         // adSessionSource is shared between logCache here and sessionRelay above.
         this.logCache = new LogCacheFactory(logFactory, executor, this.logSource, this.adSessionSource);
-        this.logWriter = new LogWriterFactory(AppComponent.applicationOf(this.deps), this.sharedPrefs, this.logCache,
-                executor, AppComponent.mainThreadOf(this.deps), this.tokenHolder, this.reporterHolder, 2);
+        this.logWriter = new LogWriterFactory(AppComponent.getContextProvider(this.deps), this.sharedPrefs, this.logCache,
+                executor, AppComponent.getHandlerProvider(this.deps), this.tokenHolder, this.reporterHolder, 2);
         // Sized for the single logWriter entry.
         CollectionBuilder logBuilder = CollectionProvider.builder(1);
         logBuilder.add(this.logWriter);
         this.logSession = logBuilder.build();
         this.logPolicy = new ListenerSessionFactory(listenerModule, this.sessionSource, 1);
         this.logFlags = CachingProvider.of(new LinkFactory(this.tickChannel, executor, 13));
-        this.logTracker = CachingProvider.of(new SessionFactory(AppComponent.applicationOf(this.deps),
-                this.sharedPrefs, AppComponent.displayOf(this.deps), AppComponent.executorOf(this.deps),
-                AppComponent.backgroundOf(this.deps), AppComponent.observerOf(this.deps), 0));
+        this.logTracker = CachingProvider.of(new SessionFactory(AppComponent.getContextProvider(this.deps),
+                this.sharedPrefs, AppComponent.getRangeProvider(this.deps), AppComponent.getExecutorProvider(this.deps),
+                AppComponent.getThreadPoolProvider(this.deps), AppComponent.getSinkProvider(this.deps), 0));
         this.configIndex = CachingProvider.of(new ConfigIndexFactory(configModule, this.logTracker));
         this.configSync = CachingProvider.of(new modules.TripleModuleFactory(this.bidFactory, executor, this.bidSink,
                 25));
         this.configRoute = new ModuleFactory(adsModule, this.storeBinder, executor, 4);
         this.configSignal = new AdModuleFactory(adModule, 14);
         this.configSource2 = new PairFactory(this.lifecycleHolder, executor, 17);
-        this.configGate = new ConfigGateFactory(AppComponent.applicationOf(this.deps),
-                AppComponent.adapterOf(this.deps));
+        this.configGate = new ConfigGateFactory(AppComponent.getContextProvider(this.deps),
+                AppComponent.getRouterProvider(this.deps));
         this.configLoader = CachingProvider.of(new DualFactory(this.configGate, executor, 17));
         // The sizes 6 and 2 match the six add calls and the two addAll calls, configRoute and
         // configSignal.

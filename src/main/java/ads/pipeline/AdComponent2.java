@@ -142,7 +142,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // contextHolder through it.
         this.adContextProvider = new AdContextFactory(contextHolder);
 
-        Provider rawRequestProvider = new provision.TripleSwitchProvider(appParams.contextProvider, adContextProvider, appModule.requestSourceProvider, 17);
+        Provider rawRequestProvider = new provision.TripleSwitchProvider(appParams.contextBridgeProvider, adContextProvider, appModule.sourceProvider, 17);
         Object uninitialized = ScopedProvider.UNINITIALIZED;
         // The instanceof test keeps an already scoped provider from being wrapped a second time;
         // every raw/field pair below follows the same rule.
@@ -153,7 +153,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         Provider rawLoaderProvider = new LoaderFactory(eventPool, adRequestProvider, 1);
         this.adLoaderProvider = !(rawLoaderProvider instanceof ScopedProvider) ? new ScopedProvider(rawLoaderProvider) : rawLoaderProvider;
 
-        Provider rawCacheProvider = new provision.SingleSwitchProvider(appModule.cacheSourceProvider, 12);
+        Provider rawCacheProvider = new provision.SingleSwitchProvider(appModule.cacheProvider, 12);
         this.cacheProvider = !(rawCacheProvider instanceof ScopedProvider) ? new ScopedProvider(rawCacheProvider) : rawCacheProvider;
 
         // tokenProvider is scoped and shared by settingsProvider and three stream-based providers
@@ -164,7 +164,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         Provider rawSettingsProvider = new SettingsFactory(adContextProvider, appModule.executorProvider, tokenProvider, SettingsDefaultsFactory.INSTANCE, 0);
         this.settingsProvider = !(rawSettingsProvider instanceof ScopedProvider) ? new ScopedProvider(rawSettingsProvider) : rawSettingsProvider;
 
-        Provider rawConnectionProvider = new DualSwitchProvider(appModule.appContextProvider, settingsProvider, 3);
+        Provider rawConnectionProvider = new DualSwitchProvider(appModule.contextProvider, settingsProvider, 3);
         this.connectionProvider = !(rawConnectionProvider instanceof ScopedProvider) ? new ScopedProvider(rawConnectionProvider) : rawConnectionProvider;
 
         Provider rawSessionProvider = new provision.TripleSwitchProvider(settingsProvider, cacheProvider, SessionDefaultsFactory.INSTANCE, 3);
@@ -173,7 +173,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Five positional inputs, three of them scoped above. This one stream instance is later
         // shared by responseProvider, mediaRecorderProvider, cacheConfigInputProvider and the
         // signals factory.
-        Provider rawStreamProvider = new QuintSwitchProvider(cacheProvider, connectionProvider, appModule.timeProvider, sessionProvider, appModule.streamSettingsProvider, 1);
+        Provider rawStreamProvider = new QuintSwitchProvider(cacheProvider, connectionProvider, appModule.clockProvider, sessionProvider, appModule.streamProvider, 1);
         this.streamProvider = !(rawStreamProvider instanceof ScopedProvider) ? new ScopedProvider(rawStreamProvider) : rawStreamProvider;
 
         Provider rawResponseProvider = new provision.TripleSwitchProvider(streamProvider, ExecutorFactory.INSTANCE, tokenProvider, 5);
@@ -184,8 +184,8 @@ public final class AdComponent2 extends AdLoaderComponent {
         // appParams lists plus responseProvider). Going past them only grows the list.
         ArrayList<Provider> responseItems = new ArrayList<>(1);
         ArrayList<Provider> responseCollections = new ArrayList<>(3);
-        responseCollections.add(appParams.responseListeners);
-        responseCollections.add(appParams.extraResponseListeners);
+        responseCollections.add(appParams.eventListProvider);
+        responseCollections.add(appParams.interceptorListProvider);
         // Adds to the two lists are interleaved. Each ArrayList keeps only its own add order, so
         // the interleaving carries no meaning; which list a provider joins is what counts.
         responseItems.add(adLoaderProvider);
@@ -202,13 +202,13 @@ public final class AdComponent2 extends AdLoaderComponent {
         Provider rawHeaderProvider = HeaderFactory.INSTANCE;
         this.headerProvider = !(rawHeaderProvider instanceof ScopedProvider) ? new ScopedProvider(rawHeaderProvider) : rawHeaderProvider;
 
-        Provider rawHeaderSignalProvider = new PairSwitchProvider(headerProvider, appModule.timeProvider, 2);
+        Provider rawHeaderSignalProvider = new PairSwitchProvider(headerProvider, appModule.clockProvider, 2);
         this.headerSignalProvider = !(rawHeaderSignalProvider instanceof ScopedProvider) ? new ScopedProvider(rawHeaderSignalProvider) : rawHeaderSignalProvider;
 
         // Both stay unwrapped, so nothing in this class caches what they return.
         this.signalProvider = new SignalFactory(contextHolder);
         this.signalSourceProvider = new SignalSourceFactory(contextHolder);
-        Provider rawEventProvider = new QuintSwitchProvider(appModule.signalStoreProvider, appModule.signalCacheProvider, adContextProvider, signalSourceProvider, appParams.adConfigurationProvider, 13);
+        Provider rawEventProvider = new QuintSwitchProvider(appModule.signalProvider, appModule.signalProvider, adContextProvider, signalSourceProvider, appParams.adCoreProvider, 13);
         this.eventProvider = !(rawEventProvider instanceof ScopedProvider) ? new ScopedProvider(rawEventProvider) : rawEventProvider;
         this.trackerProvider = new TrackerFactory(scheduler);
         this.clockProvider = new FormatClockFactory(scheduler);
@@ -216,20 +216,20 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Arguments are positional and the fields passed from this class are all typed Provider,
         // so two swapped inputs still compile; keep this order exactly.
         Provider rawBannerProvider = new BannerFactory(
-                appModule.appContextProvider,
+                appModule.contextProvider,
                 ExecutorFactory.INSTANCE,
-                appModule.timeProvider,
-                appModule.mainHandlerProvider,
+                appModule.clockProvider,
+                appModule.handlerProvider,
                 signalProvider,
                 adContextProvider,
-                appParams.bannerConfigProvider,
+                appParams.adViewProvider,
                 eventProvider,
                 trackerProvider,
                 clockProvider,
-                appModule.adTrackerProvider,
-                appParams.bannerSizeProvider,
-                appModule.bannerSettingsProvider,
-                appParams.adConfigurationProvider);
+                appModule.tagProvider,
+                appParams.viewProvider,
+                appModule.settingsSource,
+                appParams.adCoreProvider);
         this.bannerProvider = !(rawBannerProvider instanceof ScopedProvider) ? new ScopedProvider(rawBannerProvider) : rawBannerProvider;
 
         // bannerListProvider, inlineProvider, videoStateProvider, bannerStoreProvider and
@@ -238,20 +238,20 @@ public final class AdComponent2 extends AdLoaderComponent {
         this.bannerListProvider = new LinkedSwitchProvider(bannerProvider, ExecutorFactory.INSTANCE, 3);
 
         Provider rawInterstitialProvider =
-                new InterstitialFactory(appModule.appContextProvider, appModule.interstitialSettingsProvider, appModule.flagStoreProvider, signalProvider, adContextProvider, appModule.signalStoreProvider, 2);
+                new InterstitialFactory(appModule.contextProvider, appModule.settingsSource, appModule.flagProvider, signalProvider, adContextProvider, appModule.signalProvider, 2);
         this.interstitialProvider =
                 !(rawInterstitialProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawInterstitialProvider)
                         : rawInterstitialProvider;
 
         Provider rawInterstitialListProvider = new InterstitialListFactory(
-                appModule.appContextProvider,
-                appModule.interstitialSettingsProvider,
+                appModule.contextProvider,
+                appModule.settingsSource,
                 signalProvider,
                 adContextProvider,
-                appModule.signalStoreProvider,
-                appModule.eventReporterProvider,
-                appParams.interstitialConfigProvider,
+                appModule.signalProvider,
+                appModule.reporterProvider,
+                appParams.adComposerProvider,
                 3);
         this.interstitialListProvider =
                 !(rawInterstitialListProvider instanceof ScopedProvider)
@@ -268,13 +268,13 @@ public final class AdComponent2 extends AdLoaderComponent {
                         ? new ScopedProvider(rawRewardedProvider)
                         : rawRewardedProvider;
 
-        Provider rawNativeProvider = new DualSwitchProvider(headerProvider, appModule.timeProvider, 8);
+        Provider rawNativeProvider = new DualSwitchProvider(headerProvider, appModule.clockProvider, 8);
         this.nativeProvider =
                 !(rawNativeProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawNativeProvider)
                         : rawNativeProvider;
 
-        Provider rawAppOpenProvider = new PairSwitchProvider(headerProvider, appModule.timeProvider, 4);
+        Provider rawAppOpenProvider = new PairSwitchProvider(headerProvider, appModule.clockProvider, 4);
         this.appOpenProvider =
                 !(rawAppOpenProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawAppOpenProvider)
@@ -283,7 +283,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // One item and one collection, matching the capacities.
         ArrayList<Provider> appOpenItems = new ArrayList<>(1);
         ArrayList<Provider> appOpenCollections = new ArrayList<>(1);
-        appOpenCollections.add(appParams.appOpenListeners);
+        appOpenCollections.add(appParams.adLoaderListProvider);
         appOpenItems.add(appOpenProvider);
         this.appOpenListProvider = new ListProvider(appOpenItems, appOpenCollections);
 
@@ -303,7 +303,7 @@ public final class AdComponent2 extends AdLoaderComponent {
                         : rawMediaRecorderProvider;
 
         Provider rawResourceProvider = new QuintSwitchProvider(
-                appModule.appContextProvider,
+                appModule.contextProvider,
                 clockProvider,
                 adContextProvider,
                 appModule.executorProvider,
@@ -321,10 +321,10 @@ public final class AdComponent2 extends AdLoaderComponent {
         // mediaRecorderProvider).
         ArrayList<Provider> adItems = new ArrayList<>(7);
         ArrayList<Provider> adCollections = new ArrayList<>(3);
-        adItems.add(appParams.adListeners);
-        adItems.add(appParams.extraAdListeners);
-        adCollections.add(appParams.adListenerSets);
-        adCollections.add(appParams.extraAdListenerSets);
+        adItems.add(appParams.adListenerProvider);
+        adItems.add(appParams.adSlotProvider);
+        adCollections.add(appParams.adLoaderListProvider);
+        adCollections.add(appParams.interceptorListProvider);
         adItems.add(rewardedProvider);
         adItems.add(nativeProvider);
         adItems.add(adViewListProvider);
@@ -342,7 +342,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // The scoped result hub from here is reused by adRendererProvider, three
         // FormatResultProviders, and scheduler.listenersFor in createAdConfig.
         Provider rawAdResultProvider =
-                new ResultSwitchProvider(adListLoaderProvider, adContextProvider, appModule.mainHandlerProvider, ExecutorFactory.INSTANCE, 1);
+                new ResultSwitchProvider(adListLoaderProvider, adContextProvider, appModule.handlerProvider, ExecutorFactory.INSTANCE, 1);
         this.adResultProvider =
                 !(rawAdResultProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawAdResultProvider)
@@ -350,7 +350,7 @@ public final class AdComponent2 extends AdLoaderComponent {
 
         this.adRendererProvider = new FormatListenerProvider(scheduler, adResultProvider, 2);
 
-        this.viewProvider = new FormatViewFactory(scheduler, appModule.appContextProvider, appParams.adUnitProvider);
+        this.viewProvider = new FormatViewFactory(scheduler, appModule.contextProvider, appParams.adSlotProvider);
 
         this.viewFactoryProvider = new FormatOptionsFactory(scheduler);
 
@@ -358,8 +358,8 @@ public final class AdComponent2 extends AdLoaderComponent {
         // or the call throws ClassCastException.
         Provider rawMediaLoaderProvider = new QuintSwitchProvider(
                 viewProvider,
-                appModule.appContextProvider,
-                appModule.mediaSettingsProvider,
+                appModule.contextProvider,
+                appModule.settingsSource,
                 viewFactoryProvider,
                 MediaDefaultsFactory.INSTANCE,
                 3);
@@ -373,9 +373,9 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Four items and three collections, matching the capacities.
         ArrayList<Provider> webItems = new ArrayList<>(4);
         ArrayList<Provider> webCollections = new ArrayList<>(3);
-        webItems.add(appParams.webListeners);
-        webCollections.add(appParams.webListenerSets);
-        webCollections.add(appParams.extraWebListenerSets);
+        webItems.add(appParams.webProvider);
+        webCollections.add(appParams.mediaRoutes);
+        webCollections.add(appParams.interceptorListProvider);
         webItems.add(headerSignalProvider);
         webItems.add(bannerListProvider);
         webCollections.add(adRendererProvider);
@@ -393,7 +393,7 @@ public final class AdComponent2 extends AdLoaderComponent {
                         ? new ScopedProvider(rawVideoProvider)
                         : rawVideoProvider;
 
-        Provider rawVideoListProvider = new DualSwitchProvider(headerProvider, appModule.timeProvider, 7);
+        Provider rawVideoListProvider = new DualSwitchProvider(headerProvider, appModule.clockProvider, 7);
         this.videoListProvider =
                 !(rawVideoListProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawVideoListProvider)
@@ -405,10 +405,10 @@ public final class AdComponent2 extends AdLoaderComponent {
         // collections.
         ArrayList<Provider> playbackItems = new ArrayList<>(5);
         ArrayList<Provider> playbackCollections = new ArrayList<>(2);
-        playbackItems.add(appParams.playbackListeners);
-        playbackItems.add(appParams.extraPlaybackListeners);
-        playbackCollections.add(appParams.playbackListenerSets);
-        playbackCollections.add(appParams.extraPlaybackListenerSets);
+        playbackItems.add(appParams.mediaProvider);
+        playbackItems.add(appParams.mediaSinkProvider);
+        playbackCollections.add(appParams.mediaRoutes);
+        playbackCollections.add(appParams.interceptorListProvider);
         playbackItems.add(videoProvider);
         playbackItems.add(videoListProvider);
         playbackItems.add(videoStateProvider);
@@ -420,7 +420,7 @@ public final class AdComponent2 extends AdLoaderComponent {
                         ? new ScopedProvider(rawPlaybackProvider)
                         : rawPlaybackProvider;
 
-        Provider rawPlaybackStateProvider = new LinkedSwitchProvider(adContextProvider, appModule.signalCacheProvider, 9);
+        Provider rawPlaybackStateProvider = new LinkedSwitchProvider(adContextProvider, appModule.signalProvider, 9);
         this.playbackStateProvider =
                 !(rawPlaybackStateProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawPlaybackStateProvider)
@@ -431,7 +431,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // One item and one collection, matching the capacities.
         ArrayList<Provider> playbackListenerItems = new ArrayList<>(1);
         ArrayList<Provider> playbackListenerCollections = new ArrayList<>(1);
-        playbackListenerCollections.add(appParams.playbackUpdateListenerSets);
+        playbackListenerCollections.add(appParams.pipelineStepsProvider);
         playbackListenerItems.add(playbackUpdateProvider);
         this.playbackListenerProvider = new ListProvider(playbackListenerItems, playbackListenerCollections);
 
@@ -439,7 +439,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         this.eventsProvider =
                 !(rawEventsProvider instanceof ScopedProvider) ? new ScopedProvider(rawEventsProvider) : rawEventsProvider;
 
-        Provider rawEventListProvider = new LinkedSwitchProvider(headerProvider, appModule.timeProvider, 7);
+        Provider rawEventListProvider = new LinkedSwitchProvider(headerProvider, appModule.clockProvider, 7);
         this.eventListProvider =
                 !(rawEventListProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawEventListProvider)
@@ -448,7 +448,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // One item and one collection, matching the capacities.
         ArrayList<Provider> eventItems = new ArrayList<>(1);
         ArrayList<Provider> eventCollections = new ArrayList<>(1);
-        eventCollections.add(appParams.eventListenerSets);
+        eventCollections.add(appParams.eventListProvider);
         eventItems.add(eventListProvider);
         this.eventListenersProvider = new ListProvider(eventItems, eventCollections);
 
@@ -473,19 +473,19 @@ public final class AdComponent2 extends AdLoaderComponent {
         this.sessionHandlerProvider = new FormatListenerProvider(scheduler, resourceProvider, 1);
 
         this.storageProvider =
-                new StorageFactory(scheduler, appParams.contextProvider, appModule.executorProvider, adContextProvider, appParams.adUnitProvider);
+                new StorageFactory(scheduler, appParams.contextBridgeProvider, appModule.executorProvider, adContextProvider, appParams.adSlotProvider);
 
         // Eight items (four appParams lists, then sessionStore, bannerStore, sessionHandler and
         // storage) and three appParams collections, matching the capacities.
         ArrayList<Provider> storageItems = new ArrayList<>(8);
         ArrayList<Provider> storageCollections = new ArrayList<>(3);
-        storageItems.add(appParams.storageListeners);
-        storageItems.add(appParams.extraStorageListeners);
-        storageItems.add(appParams.moreStorageListeners);
-        storageCollections.add(appParams.storageListenerSets);
-        storageCollections.add(appParams.extraStorageListenerSets);
-        storageCollections.add(appParams.moreStorageListenerSets);
-        storageItems.add(appParams.otherStorageListeners);
+        storageItems.add(appParams.storageProvider);
+        storageItems.add(appParams.storageSinkProvider);
+        storageItems.add(appParams.storageScopeProvider);
+        storageCollections.add(appParams.cacheSwapListProvider);
+        storageCollections.add(appParams.cacheTailRoutesProvider);
+        storageCollections.add(appParams.interceptorListProvider);
+        storageItems.add(appParams.storeSinkProvider);
         storageItems.add(sessionStoreProvider);
         storageItems.add(bannerStoreProvider);
         storageItems.add(sessionHandlerProvider);
@@ -506,7 +506,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // number, and left unwrapped.
         this.cacheOpsProvider = new LoaderFactory(eventPool, cacheStoreProvider, 0);
 
-        Provider rawCacheListProvider = new LinkedSwitchProvider(headerProvider, appModule.timeProvider, 6);
+        Provider rawCacheListProvider = new LinkedSwitchProvider(headerProvider, appModule.clockProvider, 6);
         this.cacheListProvider =
                 !(rawCacheListProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheListProvider)
@@ -517,7 +517,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Three items and one collection, matching the capacities.
         ArrayList<Provider> cacheItems = new ArrayList<>(3);
         ArrayList<Provider> cacheCollections = new ArrayList<>(1);
-        cacheCollections.add(appParams.cacheListenerSets);
+        cacheCollections.add(appParams.cacheSwapListProvider);
         cacheItems.add(cacheOpsProvider);
         cacheItems.add(cacheListProvider);
         cacheItems.add(cacheFactoryProvider);
@@ -531,10 +531,10 @@ public final class AdComponent2 extends AdLoaderComponent {
                         : rawConfigListProvider;
 
         // An immutable empty list: this ListProvider gets no items, only
-        // appParams.configListenerSets.
+        // appParams.pipelineListProvider.
         List<Provider> configItems = Collections.emptyList();
         ArrayList<Provider> configCollections = new ArrayList<>(1);
-        configCollections.add(appParams.configListenerSets);
+        configCollections.add(appParams.pipelineListProvider);
         this.configListSource = new ListProvider(configItems, configCollections);
 
         Provider rawConfigProvider = new ConfigFactory(configListSource);
@@ -569,7 +569,7 @@ public final class AdComponent2 extends AdLoaderComponent {
                         : rawCacheConfigTypeProvider;
 
         Provider rawCacheConfigDelegateProvider =
-                new LinkedSwitchProvider(headerProvider, appModule.timeProvider, 5);
+                new LinkedSwitchProvider(headerProvider, appModule.clockProvider, 5);
         this.cacheConfigDelegateProvider =
                 !(rawCacheConfigDelegateProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheConfigDelegateProvider)
@@ -580,7 +580,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         this.cacheConfigEntryProvider = new FormatResultProvider(scheduler, adResultProvider, 0);
 
         Provider rawCacheConfigPairProvider =
-                new DualSwitchProvider(appModule.appContextProvider, appParams.adConfigurationProvider, 26);
+                new DualSwitchProvider(appModule.contextProvider, appParams.adCoreProvider, 26);
         this.cacheConfigPairProvider =
                 !(rawCacheConfigPairProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheConfigPairProvider)
@@ -592,7 +592,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // matching the capacities.
         ArrayList<Provider> cacheConfigListItems = new ArrayList<>(3);
         ArrayList<Provider> cacheConfigListCollections = new ArrayList<>(2);
-        cacheConfigListCollections.add(appParams.cacheConfigListenerSets);
+        cacheConfigListCollections.add(appParams.cacheTailRoutesProvider);
         cacheConfigListItems.add(cacheConfigDelegateProvider);
         cacheConfigListItems.add(cacheConfigItemProvider);
         cacheConfigListCollections.add(cacheConfigEntryProvider);
@@ -622,7 +622,7 @@ public final class AdComponent2 extends AdLoaderComponent {
                 cacheConfigFilterProvider,
                 cacheConfigSinkListProvider,
                 ExecutorFactory.INSTANCE,
-                appModule.mainHandlerProvider,
+                appModule.handlerProvider,
                 2);
         this.cacheConfigOutputProvider =
                 !(rawCacheConfigOutputProvider instanceof ScopedProvider)
@@ -641,12 +641,12 @@ public final class AdComponent2 extends AdLoaderComponent {
         // and cacheConfigReaderProvider.
         List<Provider> cacheConfigWriterItems = Collections.emptyList();
         ArrayList<Provider> cacheConfigWriterCollections = new ArrayList<>(3);
-        cacheConfigWriterCollections.add(appParams.cacheConfigWriterSets);
+        cacheConfigWriterCollections.add(appParams.cacheTailRoutesProvider);
         cacheConfigWriterCollections.add(cacheConfigInputProvider);
         cacheConfigWriterCollections.add(cacheConfigReaderProvider);
         this.cacheConfigWriterProvider = new ListProvider(cacheConfigWriterItems, cacheConfigWriterCollections);
 
-        Provider rawCacheConfigMapProvider = new provision.TripleSwitchProvider(appParams.contextProvider, cacheConfigWriterProvider, adContextProvider, 18);
+        Provider rawCacheConfigMapProvider = new provision.TripleSwitchProvider(appParams.contextBridgeProvider, cacheConfigWriterProvider, adContextProvider, 18);
         this.cacheConfigMapProvider =
                 !(rawCacheConfigMapProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheConfigMapProvider)
@@ -655,7 +655,7 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Same StorageFactory class as storageProvider, but with timer and
         // cacheMapSettingsProvider in place of scheduler and adUnitProvider. This one is scoped;
         // that one is not.
-        Provider rawCacheMapProvider = new StorageFactory(timer, appParams.contextProvider, appModule.executorProvider, adContextProvider, appModule.cacheMapSettingsProvider);
+        Provider rawCacheMapProvider = new StorageFactory(timer, appParams.contextBridgeProvider, appModule.executorProvider, adContextProvider, appModule.cacheProvider);
         this.cacheMapProvider =
                 !(rawCacheMapProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheMapProvider)
@@ -664,17 +664,17 @@ public final class AdComponent2 extends AdLoaderComponent {
         // Shares the scoped cacheMapProvider with the signals factory below, so both see one cache
         // map value.
         Provider rawCacheMapListProvider =
-                new WebViewFactory(executor, appParams.contextProvider, cacheMapProvider);
+                new WebViewFactory(executor, appParams.contextBridgeProvider, cacheMapProvider);
         this.cacheMapListProvider =
                 !(rawCacheMapListProvider instanceof ScopedProvider)
                         ? new ScopedProvider(rawCacheMapListProvider)
                         : rawCacheMapListProvider;
 
-        this.cacheKeyProvider = new FormatPairProvider(scheduler, appModule.timeProvider, 3);
+        this.cacheKeyProvider = new FormatPairProvider(scheduler, appModule.clockProvider, 3);
 
         ArrayList<Provider> cacheKeyItems = new ArrayList<>(1);
         ArrayList<Provider> cacheKeyCollections = new ArrayList<>(1);
-        cacheKeyCollections.add(appParams.cacheKeyListenerSets);
+        cacheKeyCollections.add(appParams.signalListProvider);
         cacheKeyItems.add(cacheKeyProvider);
         this.cacheKeyListProvider = new ListProvider(cacheKeyItems, cacheKeyCollections);
 
@@ -690,20 +690,20 @@ public final class AdComponent2 extends AdLoaderComponent {
                 new SignalsFactory(
                         playbackProvider,
                         webLoaderProvider,
-                        appParams.signalsConfigProvider,
+                        appParams.signalHolderProvider,
                         configListProvider,
-                        appParams.signalsSourceProvider,
-                        appModule.timeProvider,
+                        appParams.signalFactoryProvider,
+                        appModule.clockProvider,
                         cacheConfigMapProvider,
                         streamProvider,
                         cacheMapListProvider,
                         cacheMapProvider,
-                        appModule.adTrackerProvider,
+                        appModule.tagProvider,
                         cacheKeyMapProvider,
-                        appModule.signalStoreProvider,
-                        appModule.signalCacheProvider,
-                        appModule.flagStoreProvider,
-                        appModule.eventReporterProvider,
+                        appModule.signalProvider,
+                        appModule.signalProvider,
+                        appModule.flagProvider,
+                        appModule.reporterProvider,
                         eventLoggerProvider);
         this.cacheKeyValueProvider =
                 !(rawCacheKeyValueProvider instanceof ScopedProvider)
@@ -761,24 +761,24 @@ public final class AdComponent2 extends AdLoaderComponent {
         Objects.requireNonNull(requestContext, "Cannot return null from a non-@Nullable @Provides method");
         ResponseListenerHub responseListeners = (ResponseListenerHub) mediaProvider.get();
         StorageListenerHub storageListeners = (StorageListenerHub) storeProvider.get();
-        TargetingInfo targeting = appParams.requestModule.targeting;
+        TargetingInfo targeting = appParams.signalsCollector.targeting;
         // q is read a second time. RequestMetadata and the request bundle get the same context as
         // long as the field does not change between the reads.
         AdRequestContext metadataContext = (AdRequestContext) this.contextHolder.q;
         Objects.requireNonNull(metadataContext, "Cannot return null from a non-@Nullable @Provides method");
         // r is cast without a null check, so RequestMetadata can receive a null request string.
         String requestString = (String) this.contextHolder.r;
-        SignalCollector signalCollector = (SignalCollector) appParams.signalCollectorProvider.get();
+        SignalCollector signalCollector = (SignalCollector) appParams.signalWorkerProvider.get();
         RequestExtras extras = this.contextHolder.c();
-        String sessionId = (String) appParams.sessionIdProvider.get();
+        String sessionId = (String) appParams.sessionProvider.get();
         RequestMetadata metadata = new RequestMetadata(metadataContext, requestString, signalCollector, extras, sessionId);
         com.google.android.gms.internal.ads.q2_2 headerValue = (com.google.android.gms.internal.ads.q2_2) headerProvider.get();
         int listenerSetSize = com.google.android.gms.internal.ads.b7_2.r;
         // The listener set holds the request module's listeners plus one TrackerListener bound to
         // AdExecutors.DEFAULT, which must not be null.
         com.google.android.gms.internal.ads.a7_2 listenerSetBuilder = new com.google.android.gms.internal.ads.a7_2(2);
-        listenerSetBuilder.g(appParams.requestModule.listeners);
-        RequestTracker tracker = (RequestTracker) appParams.requestTrackerProvider.get();
+        listenerSetBuilder.g(appParams.signalsCollector.listeners);
+        RequestTracker tracker = (RequestTracker) appParams.tracerProvider.get();
         ListeningExecutor trackerExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(trackerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.f(new TrackerListener(tracker, trackerExecutor));
@@ -786,16 +786,16 @@ public final class AdComponent2 extends AdLoaderComponent {
         ListenerBundle listenerBundle = new ListenerBundle(listenerSet);
         request.AdRequestBundle requestBundle =
                 new request.AdRequestBundle(requestParams, requestContext, responseListeners, storageListeners, targeting, metadata, headerValue, listenerBundle);
-        Context context = (Context) appParams.contextProvider.get();
+        Context context = (Context) appParams.contextBridgeProvider.get();
         com.google.android.gms.internal.ads.a2_2 formatInfo = scheduler.formatInfo;
         // The clock is read once per call, so each AdConfig carries the value from its own
         // creation.
         int clockValue = clock.getAsInt();
-        FlagStore flags = (FlagStore) appModule.flagStoreProvider.get();
+        FlagStore flags = (FlagStore) appModule.flagProvider.get();
         // p is read again for reporting, under the same null rule as above.
         AdRequestParams reportingParams = (AdRequestParams) this.contextHolder.p;
         Objects.requireNonNull(reportingParams, "Cannot return null from a non-@Nullable @Provides method");
-        EventReporter reporter = (EventReporter) appModule.eventReporterProvider.get();
+        EventReporter reporter = (EventReporter) appModule.reporterProvider.get();
         ReportingContext reportingContext = new ReportingContext(flags, reportingParams, reporter);
         FormatListener formatListener = scheduler.formatListener;
         Objects.requireNonNull(formatListener, "Cannot return null from a non-@Nullable @Provides method");

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 import requests.AdLoadListener;
 
 /**
@@ -220,7 +221,7 @@ public final class AdComponent3 extends ComponentBase {
     this.environmentHolder = new EnvironmentHolder(executor);
 
     Provider reporterSource = appComponent.reporterProvider;
-    Provider taskReporter = new ValueProvider(reporterSource, 5);
+    Provider taskReporter = new SingleProvider(reporterSource, 5);
     Object uninitialized = ScopedProvider.UNINITIALIZED;
     // The pattern x instanceof ScopedProvider ? x : new ScopedProvider(x), used throughout, wraps
     // a provider exactly once. ScopedProvider keeps the first value it produces, with
@@ -231,7 +232,7 @@ public final class AdComponent3 extends ComponentBase {
     this.runnerProvider = runnerSource instanceof ScopedProvider ? runnerSource : new ScopedProvider(runnerSource);
 
     Provider requestSource = appComponent.requestProvider;
-    Provider sessionSource = appComponent.appSessionProvider;
+    Provider sessionSource = appComponent.sessionProvider;
     ExecutorSpec specSource = ExecutorSpecs.INSTANCE;
     // specSource (ExecutorSpecs.INSTANCE) is also passed to dispatchProvider,
     // adLoaderListProvider, deviceProvider, storageScopeProvider and exportProvider, so all of
@@ -329,10 +330,10 @@ public final class AdComponent3 extends ComponentBase {
     this.eventTreeProvider = new EventTree(this.eventListProvider);
     // Scoped, so policySinkProvider, pipelineCoreProvider, rendererPipelineProvider and
     // rootProvider all share one policy value.
-    Provider provider6 = new PolicyProvider(chainSource, appComponent3.signalSourceProvider, this.eventTreeProvider, 18);
+    Provider provider6 = new PolicyProvider(chainSource, appComponent3.signalProvider, this.eventTreeProvider, 18);
     this.policyProvider = provider6 instanceof ScopedProvider ? provider6 : new ScopedProvider(provider6);
 
-    Provider metricsSource = this.appComponent.appMetricsProvider;
+    Provider metricsSource = this.appComponent.metricsProvider;
     this.appMeasurementProvider = new SingleProvider(metricsSource, 9);
     // A one-entry map kept apart from the eight settings below; MethodRegistry receives both maps.
     LinkedHashMap destination2 = new LinkedHashMap(p_2.g(1));
@@ -346,7 +347,7 @@ public final class AdComponent3 extends ComponentBase {
     this.cookieProvider = new SingleProvider(this.credentialProvider, 10);
 
     AppComponent appComponent4 = this.appComponent;
-    this.renderInBrowserProvider = new SingleProvider(appComponent4.browserProvider, 8);
+    this.renderInBrowserProvider = new SingleProvider(appComponent4.clientProvider, 8);
     Provider provider9 = new SingleProvider(appComponent4.taskProvider, 3);
     this.contentUrlProvider = provider9 instanceof ScopedProvider ? provider9 : new ScopedProvider(provider9);
     AppComponent appComponent5 = this.appComponent;
@@ -372,7 +373,7 @@ public final class AdComponent3 extends ComponentBase {
     this.methodRegistryProvider = new MethodRegistry(this.namedProviders, this.settingsMap);
 
     AppComponent appComponent6 = this.appComponent;
-    this.bridgeProvider = new BridgeProvider(appComponent6.flagProvider, appComponent6.executorProvider, appComponent6.downloaderProvider, appComponent6.persistentStoreProvider);
+    this.bridgeProvider = new BridgeProvider(appComponent6.flagProvider, appComponent6.executorProvider, appComponent6.downloaderProvider, appComponent6.storeFactory);
 
     Provider provider11 = new ConstProvider(this.runnerProvider, 18);
     this.webProvider = provider11 instanceof ScopedProvider ? provider11 : new ScopedProvider(provider11);
@@ -383,7 +384,7 @@ public final class AdComponent3 extends ComponentBase {
     this.webViewProvider = provider12 instanceof ScopedProvider ? provider12 : new ScopedProvider(provider12);
 
     AppComponent appComponent8 = this.appComponent;
-    Provider provider13 = new FileProvider(appComponent8.contextProvider, appComponent8.appSessionProvider, 1);
+    Provider provider13 = new FileProvider(appComponent8.contextProvider, appComponent8.sessionProvider, 1);
     this.fileProvider = provider13 instanceof ScopedProvider ? provider13 : new ScopedProvider(provider13);
 
     this.scopedDataProvider = new CredentialProvider(source2, this.fileProvider);
@@ -400,7 +401,7 @@ public final class AdComponent3 extends ComponentBase {
     this.adLoaderProvider = combined2 instanceof ScopedProvider ? combined2 : new ScopedProvider(combined2);
 
     AppComponent appComponent9 = this.appComponent;
-    Provider sequence = new PolicyProvider(this.offerProvider, appComponent9.persistentStoreProvider, appComponent9.appSessionProvider, 3);
+    Provider sequence = new PolicyProvider(this.offerProvider, appComponent9.storeFactory, appComponent9.sessionProvider, 3);
     this.adRendererProvider = sequence instanceof ScopedProvider ? sequence : new ScopedProvider(sequence);
 
     Provider sequence2 = new CombineProvider(this.adLoaderProvider, chainSource, this.adRendererProvider, 26);
@@ -419,7 +420,7 @@ public final class AdComponent3 extends ComponentBase {
     this.policySinkProvider = policySink instanceof ScopedProvider ? policySink : new ScopedProvider(policySink);
 
     AppComponent appComponent10 = this.appComponent;
-    Provider store = new CombineProvider(appComponent10.prefsProvider, appComponent10.appSessionProvider, this.environmentHolder, 11);
+    Provider store = new CombineProvider(appComponent10.prefsProvider, appComponent10.sessionProvider, this.environmentHolder, 11);
     this.storeProvider = store instanceof ScopedProvider ? store : new ScopedProvider(store);
     Provider storeSink = new PairProvider(this.appComponent.prefsProvider, this.storeProvider, 2);
     this.storeSinkProvider = storeSink instanceof ScopedProvider ? storeSink : new ScopedProvider(storeSink);
@@ -429,7 +430,7 @@ public final class AdComponent3 extends ComponentBase {
 
     AppComponent appComponent11 = this.appComponent;
     this.launchProvider = new ComposerProvider(this.launcherProvider, appComponent11.clockProvider, this.storeSinkProvider, this.fileProvider, this.environmentHolder, this.requestSessionProvider, 3);
-    this.viewerProvider = new ConfigProvider(appComponent11.infoProvider, this.environmentHolder, appComponent11.contextProvider, appComponent11.deviceInfoProvider, 7);
+    this.viewerProvider = new ConfigProvider(appComponent11.dataProvider, this.environmentHolder, appComponent11.contextProvider, appComponent11.sizeProvider, 7);
     this.sessionProvider = new BundleProvider(appComponent11.prefsProvider, this.environmentHolder, 20);
     // Holds one single binding, the specSource instance, and no collection bindings.
     // listenerListProvider and loaderProvider both read it.
@@ -440,7 +441,7 @@ public final class AdComponent3 extends ComponentBase {
 
     AppComponent appComponent12 = this.appComponent;
     this.loaderProvider = new PolicyProvider(chainSource, appComponent12.contextProvider, this.adLoaderListProvider, 11);
-    this.viewProvider = new HubProvider(chainSource, appComponent12.sdkVersionProvider, appComponent12.networkProvider, appComponent12.limitProvider, 6);
+    this.viewProvider = new HubProvider(chainSource, appComponent12.statusProvider, appComponent12.networkProvider, appComponent12.limitProvider, 6);
     this.keyedProvider = new LoaderProvider(this.credentialProvider, chainSource, 22);
     this.listenerListProvider = new ConstProvider(this.adLoaderListProvider, 23);
     this.threadProvider = new ExecutorWrapper(executor);
@@ -448,9 +449,9 @@ public final class AdComponent3 extends ComponentBase {
     this.lifecycleProvider = new PairProvider(appComponent12.contextProvider, chainSource, 25);
     this.lifecycleSinkProvider = new LoaderProvider(this.credentialReaderProvider, this.credentialSinkProvider, 24);
     this.hostListProvider = new ConstProvider(this.hostProvider, 28);
-    this.timerProvider = new FlagsProvider(chainSource, this.environmentHolder, appComponent12.settingsProvider, appComponent12.appSessionProvider, 8);
+    this.timerProvider = new FlagsProvider(chainSource, this.environmentHolder, appComponent12.settingsProvider, appComponent12.sessionProvider, 8);
     this.timerScopeProvider = new PairProvider(chainSource, appComponent12.contextProvider, 24);
-    Provider tracer = new PolicyProvider(appComponent12.backgroundThreadProvider, appComponent12.contextProvider, chainSource, 2);
+    Provider tracer = new PolicyProvider(appComponent12.threadPoolProvider, appComponent12.contextProvider, chainSource, 2);
     this.tracerProvider = tracer instanceof ScopedProvider ? tracer : new ScopedProvider(tracer);
     this.tracerScopeProvider = new PairProvider(this.tracerProvider, chainSource, 23);
 
@@ -458,29 +459,29 @@ public final class AdComponent3 extends ComponentBase {
     this.metricsProvider = new PolicyProvider(chainSource, appComponent13.contextProvider, appComponent13.settingsProvider, 13);
     this.metricsScopeProvider = new PairProvider(chainSource, appComponent13.contextProvider, 28);
     this.clockListProvider = new ConstProvider(chainSource, 27);
-    this.clockScopeProvider = new PolicyProvider(appComponent13.idProvider, chainSource, appComponent13.contextProvider, 12);
+    this.clockScopeProvider = new PolicyProvider(appComponent13.keyProvider, chainSource, appComponent13.contextProvider, 12);
     this.clockGateProvider = new ConstProvider(chainSource, 26);
-    this.gateProvider = new LoaderProvider(chainSource, appComponent13.browserProvider, 23);
-    this.gateScopeProvider = new LoaderProvider(chainSource, appComponent13.deviceInfoProvider, 20);
-    Provider version = new ConstProvider(appComponent13.sdkVersionProvider, 19);
+    this.gateProvider = new LoaderProvider(chainSource, appComponent13.clientProvider, 23);
+    this.gateScopeProvider = new LoaderProvider(chainSource, appComponent13.sizeProvider, 20);
+    Provider version = new ConstProvider(appComponent13.statusProvider, 19);
     this.versionProvider = version instanceof ScopedProvider ? version : new ScopedProvider(version);
 
     AppComponent appComponent14 = this.appComponent;
-    this.deviceProvider = new FactoryProvider(chainSource, appComponent14.signalSourceProvider, specSource, appComponent14.locationProvider, this.credentialProvider, this.environmentHolder, this.versionProvider, appComponent14.sdkVersionProvider, 1);
+    this.deviceProvider = new FactoryProvider(chainSource, appComponent14.signalProvider, specSource, appComponent14.localeProvider, this.credentialProvider, this.environmentHolder, this.versionProvider, appComponent14.statusProvider, 1);
     this.deviceScopeProvider = new PairProvider(chainSource, appComponent14.contextProvider, 27);
     this.notifierProvider = ProviderUtils.of(loadConfig);
     this.notifierListProvider = new ConstProvider(this.notifierProvider, 24);
     this.storageProvider = new BundleProvider(this.fallbackProvider, this.runnerProvider, 24);
-    this.storageScopeProvider = new HubProvider(chainSource, appComponent14.jsonProvider, this.environmentHolder, specSource, 7);
+    this.storageScopeProvider = new HubProvider(chainSource, appComponent14.parserProvider, this.environmentHolder, specSource, 7);
     this.storageSinkProvider = new PairProvider(chainSource, appComponent14.eventProvider, 26);
-    this.exportProvider = new ComposerProvider(chainSource, appComponent14.signalSourceProvider, specSource, this.credentialProvider, this.environmentHolder, appComponent14.handlerProvider, 4);
+    this.exportProvider = new ComposerProvider(chainSource, appComponent14.signalProvider, specSource, this.credentialProvider, this.environmentHolder, appComponent14.handlerProvider, 4);
     this.exportScopeProvider = new BundleProvider(chainSource, this.environmentHolder, 22);
-    this.exportSinkProvider = new ConfigProvider(appComponent14.contextProvider, appComponent14.deviceInfoProvider, appComponent14.signalSourceProvider, chainSource, 8);
-    this.exportListProvider = new PolicyProvider(chainSource, this.environmentHolder, appComponent14.displayProvider, 10);
+    this.exportSinkProvider = new ConfigProvider(appComponent14.contextProvider, appComponent14.sizeProvider, appComponent14.signalProvider, chainSource, 8);
+    this.exportListProvider = new PolicyProvider(chainSource, this.environmentHolder, appComponent14.colorProvider, 10);
     this.exportQueueProvider = new ConstProvider(appComponent14.contextProvider, 22);
 
     // Capacity 34 equals the number of adds below: 32 bindings from this component plus
-    // appComponent.infoProvider and appComponent.nativeProvider. Adding or removing an entry still
+    // appComponent.dataProvider and appComponent.builderProvider. Adding or removing an entry still
     // works, but the capacity no longer matches. The list holds entries in the order they are
     // added.
     List pipelineValues = new ArrayList(34);
@@ -500,9 +501,9 @@ public final class AdComponent3 extends ComponentBase {
     pipelineValues.add(this.timerScopeProvider);
     pipelineValues.add(this.tracerScopeProvider);
     pipelineValues.add(this.metricsProvider);
-    pipelineValues.add(this.appComponent.infoProvider);
+    pipelineValues.add(this.appComponent.dataProvider);
     pipelineValues.add(this.metricsScopeProvider);
-    pipelineValues.add(this.appComponent.nativeProvider);
+    pipelineValues.add(this.appComponent.builderProvider);
     pipelineValues.add(this.clockListProvider);
     pipelineValues.add(this.clockScopeProvider);
     pipelineValues.add(this.clockGateProvider);
@@ -557,21 +558,21 @@ public final class AdComponent3 extends ComponentBase {
     this.stepDefaultProvider = statusSource instanceof ScopedProvider ? statusSource : new ScopedProvider(statusSource);
 
     AppComponent appComponent16 = this.appComponent;
-    Provider stepSink = new CompositeProvider(this.webViewProvider, appComponent16.settingsProvider, this.launcherProvider, appComponent16.clockProvider, this.credentialProvider, this.stepExecutorProvider, this.stepDefaultProvider, appComponent16.prefsProvider, appComponent16.backgroundThreadProvider, 3);
+    Provider stepSink = new CompositeProvider(this.webViewProvider, appComponent16.settingsProvider, this.launcherProvider, appComponent16.clockProvider, this.credentialProvider, this.stepExecutorProvider, this.stepDefaultProvider, appComponent16.prefsProvider, appComponent16.threadPoolProvider, 3);
     this.stepSinkProvider = stepSink instanceof ScopedProvider ? stepSink : new ScopedProvider(stepSink);
     // Exposes this component as a binding so rendererAppOpenProvider below can receive it.
     this.adWrapperProvider = ProviderUtils.ofInstance(self);
 
     AppComponent appComponent17 = this.appComponent;
-    Provider adStore = new HubProvider(appComponent17.contextProvider, appComponent17.signalSourceProvider, appComponent17.appRendererProvider, this.loggerProvider, 0);
+    Provider adStore = new HubProvider(appComponent17.contextProvider, appComponent17.signalProvider, appComponent17.builderProvider, this.loggerProvider, 0);
     this.adStoreProvider = adStore instanceof ScopedProvider ? adStore : new ScopedProvider(adStore);
-    this.adWrapperScopeProvider = new SingleProvider(appComponent17.gestureSettingsProvider, 17);
+    this.adWrapperScopeProvider = new SingleProvider(appComponent17.pointerProvider, 17);
     RenderSpec renderSpec = RenderSpecs.INSTANCE;
-    Provider adCore = new FactoryProvider(renderSpec, this.credentialProvider, appComponent17.backgroundThreadProvider, this.adStoreProvider, appComponent17.settingsProvider, appComponent17.userAgentProvider, this.sourceProvider, this.adWrapperScopeProvider, 0);
+    Provider adCore = new FactoryProvider(renderSpec, this.credentialProvider, appComponent17.threadPoolProvider, this.adStoreProvider, appComponent17.settingsProvider, appComponent17.clientProvider, this.sourceProvider, this.adWrapperScopeProvider, 0);
     this.adCoreProvider = adCore instanceof ScopedProvider ? adCore : new ScopedProvider(adCore);
 
     HandlerSpec handlerSpec = HandlerSpecs.INSTANCE;
-    this.rendererAppOpenProvider = new JoinProvider(this.adWrapperProvider, this.credentialProvider, appComponent17.queueProvider, this.adCoreProvider, this.environmentHolder, appComponent17.settingsProvider, handlerSpec, 4);
+    this.rendererAppOpenProvider = new JoinProvider(this.adWrapperProvider, this.credentialProvider, appComponent17.jobProvider, this.adCoreProvider, this.environmentHolder, appComponent17.settingsProvider, handlerSpec, 4);
     // One entry keyed by an exact string, built the same way as settingsMap above.
     MapBuilder rendererBuilder = new MapBuilder(1);
     ((LinkedHashMap) rendererBuilder.map).put("FirstPartyRendererAppOpenInterstitial", this.rendererAppOpenProvider);
@@ -580,7 +581,7 @@ public final class AdComponent3 extends ComponentBase {
     this.rendererScopeProvider = rendererScope instanceof ScopedProvider ? rendererScope : new ScopedProvider(rendererScope);
 
     AppComponent appComponent18 = this.appComponent;
-    this.rendererPipelineProvider = new DispatcherProvider(appComponent18.contextProvider, this.policyProvider, this.webViewProvider, this.stepRunnerProvider, this.stepSinkProvider, appComponent18.uploaderProvider, this.rendererScopeProvider, chainSource, appComponent18.signalSourceProvider, this.webProvider, this.loggerProvider);
+    this.rendererPipelineProvider = new DispatcherProvider(appComponent18.contextProvider, this.policyProvider, this.webViewProvider, this.stepRunnerProvider, this.stepSinkProvider, appComponent18.uploaderProvider, this.rendererScopeProvider, chainSource, appComponent18.signalProvider, this.webProvider, this.loggerProvider);
     this.signalWorkerProvider = new KeyedProvider(source, this.storeSinkProvider, 1);
     Provider signalGate = new BundleProvider(this.uiProvider, chainSource, 11);
     this.signalGateProvider = signalGate instanceof ScopedProvider ? signalGate : new ScopedProvider(signalGate);
@@ -599,12 +600,12 @@ public final class AdComponent3 extends ComponentBase {
     LayoutSpec layoutSpec = LayoutSpecs.INSTANCE;
     // The static AppComponent accessors take appComponent19 explicitly, which is the same object
     // as this.appComponent.
-    this.signalFactoryProvider = new CompositeProvider(appComponent19.contextProvider, AppComponent.loaderContextProvider(appComponent19), chainSource, defaultRenderSpec, AppComponent.appIdProvider(appComponent19), AppComponent.packageProvider(appComponent19), AppComponent.buildVersionProvider(appComponent19), layoutSpec, AppComponent.mediaSourceProvider(appComponent19), 2);
+    this.signalFactoryProvider = new CompositeProvider(appComponent19.contextProvider, AppComponent.getContextProvider(appComponent19), chainSource, defaultRenderSpec, AppComponent.getKeyProvider(appComponent19), AppComponent.getTagProvider(appComponent19), AppComponent.getTagProvider(appComponent19), layoutSpec, AppComponent.getReaderProvider(appComponent19), 2);
     this.signalBridgeProvider = new HostResolver(chainSource, this.signalHolderProvider, this.signalFactoryProvider);
     this.signalCredentialProvider = new ErrorProvider(this.credentialProvider);
     PlanSpec planSpec = PlanSpecs.INSTANCE;
     this.signalChannelProvider = new QueryProvider(planSpec, chainSource, this.signalCredentialProvider, this.signalFactoryProvider);
-    this.signalSinkProvider = new JoinProvider(AppComponent.applicationProvider(appComponent19), this.environmentHolder, this.signalChannelProvider, chainSource, AppComponent.cacheProvider(appComponent19), this.dataProvider, this.loggerProvider, 2);
+    this.signalSinkProvider = new JoinProvider(AppComponent.getContextProvider(appComponent19), this.environmentHolder, this.signalChannelProvider, chainSource, AppComponent.getCacheProvider(appComponent19), this.dataProvider, this.loggerProvider, 2);
     // The set has one element; signalBundle is passed on to mediaRouteProvider.
     SetBuilder sinkBuilder = SetProvider.builder(1);
     sinkBuilder.add(this.signalSinkProvider);
@@ -613,13 +614,13 @@ public final class AdComponent3 extends ComponentBase {
     this.uiLazyProvider = ScopedProvider.of(new LoaderProvider(this.uiProvider, chainSource, 13));
 
     AppComponent appComponent20 = this.appComponent;
-    this.pipelinePolicyProvider = ScopedProvider.of(new ComposerProvider(AppComponent.applicationProvider(appComponent20), this.environmentHolder, AppComponent.resourcesProvider(appComponent20), AppComponent.packageInfoProvider(appComponent20), AppComponent.installerProvider(appComponent20), AppComponent.mediaSourceProvider(appComponent20), 0));
+    this.pipelinePolicyProvider = ScopedProvider.of(new ComposerProvider(AppComponent.getContextProvider(appComponent20), this.environmentHolder, AppComponent.getResolverProvider(appComponent20), AppComponent.getTagProvider(appComponent20), AppComponent.getTagProvider(appComponent20), AppComponent.getReaderProvider(appComponent20), 0));
     this.signalAlertProvider = ScopedProvider.of(new NotifierProvider(eventHub, this.pipelinePolicyProvider));
     this.signalLimitProvider = ScopedProvider.of(new CombineProvider(this.adLoaderProvider, chainSource, this.adRendererProvider, 25));
     this.mediaProvider = new SlotProvider(requestConfig, this.requestFactoryProvider, chainSource, 4);
     this.mediaScopeProvider = new CollectorProvider(signals, 14);
     this.mediaSinkProvider = new PairProvider(this.adSlotProvider, chainSource, 17);
-    this.mediaCacheProvider = new ExportReader(AppComponent.applicationProvider(appComponent20), AppComponent.localeProvider(appComponent20));
+    this.mediaCacheProvider = new ExportReader(AppComponent.getContextProvider(appComponent20), AppComponent.getLocaleProvider(appComponent20));
     this.mediaCacheScopeProvider = ScopedProvider.of(new BundleProvider(this.mediaCacheProvider, chainSource, 17));
 
     // Six single bindings and two collection bindings.

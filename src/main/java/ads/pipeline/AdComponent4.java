@@ -1,5 +1,6 @@
 package ads.pipeline;
 
+import android.content.Context;
 import factories.TripleFactory;
 import factories.UnaryFactory;
 import factories.WideFactory;
@@ -269,7 +270,7 @@ public final class AdComponent4 extends BaseComponent {
         configProvider = !(configSource instanceof LazyProvider) ? new LazyProvider(configSource) : configSource;
         TransformerProvider transformer = TransformerHolder.INSTANCE;
         Provider requestFactory = new CombinedProvider(appComponent.contextProvider, fieldProvider,
-                appComponent.versionInfoProvider, transformer, configProvider, 5);
+                appComponent.statusProvider, transformer, configProvider, 5);
         requestProvider = !(requestFactory instanceof LazyProvider) ? new LazyProvider(requestFactory) : requestFactory;
         // Holds requestParams as given. responseProvider and cookieProvider reach the request
         // parameters through this field.
@@ -286,26 +287,26 @@ public final class AdComponent4 extends BaseComponent {
         Provider timerSource = TimerHolder.INSTANCE;
         cacheProvider = !(timerSource instanceof LazyProvider) ? new LazyProvider(timerSource) : timerSource;
         LoggerProvider logger = LoggerHolder.INSTANCE;
-        Provider bundleFactory = new CombinedProvider(appComponent.adSettingsProvider, appComponent.clockProvider,
+        Provider bundleFactory = new CombinedProvider(appComponent.settingsProvider, appComponent.clockProvider,
                 deviceProvider, cacheProvider, logger, 6);
         bundleProvider = !(bundleFactory instanceof LazyProvider) ? new LazyProvider(bundleFactory) : bundleFactory;
-        Provider storageFactory = new LinkedPairFactory(bundleProvider, appComponent.adSettingsProvider, 14);
+        Provider storageFactory = new LinkedPairFactory(bundleProvider, appComponent.settingsProvider, 14);
         storageProvider = !(storageFactory instanceof LazyProvider) ? new LazyProvider(storageFactory) : storageFactory;
         Provider metricsFactory = new WrappedProviderFactory(configProvider, 17);
         metricsProvider = !(metricsFactory instanceof LazyProvider) ? new LazyProvider(metricsFactory) : metricsFactory;
-        Provider queueFactory = new TrioProviderFactory(metricsProvider, appComponent.flagsProvider,
+        Provider queueFactory = new TrioProviderFactory(metricsProvider, appComponent.flagProvider,
                 appComponent.clockProvider, 3);
         queueProvider = !(queueFactory instanceof LazyProvider) ? new LazyProvider(queueFactory) : queueFactory;
         Provider renderFactory = new TripleFactory(storageProvider, scheduler, queueProvider, 26);
         renderProvider = !(renderFactory instanceof LazyProvider) ? new LazyProvider(renderFactory) : renderFactory;
-        Provider sessionFactory = new MergedPairFactory(appComponent.clientInfoProvider,
-                appComponent.appStorageProvider, 14);
+        Provider sessionFactory = new MergedPairFactory(appComponent.clientProvider,
+                appComponent.storeProvider, 14);
         sessionProvider = !(sessionFactory instanceof LazyProvider) ? new LazyProvider(sessionFactory) : sessionFactory;
         // loaderProvider and clientProvider later go into listenerCollections, not listeners.
         // Providers of these two kinds are always added through the collection side in this class.
         loaderProvider = new LoaderProvider(adsModule, sessionProvider, scheduler, 1);
         clientProvider = new ClientHolder(context, 5);
-        Provider hostFactory = new TrioProviderFactory(appComponent.debugSettingsProvider, deviceProvider,
+        Provider hostFactory = new TrioProviderFactory(appComponent.loggerProvider, deviceProvider,
                 cacheProvider, 0);
         hostProvider = !(hostFactory instanceof LazyProvider) ? new LazyProvider(hostFactory) : hostFactory;
         timerProvider = new LinkedPairFactory(hostProvider, scheduler, 16);
@@ -331,7 +332,7 @@ public final class AdComponent4 extends BaseComponent {
         sequence.add(PrimaryEntryHolder.INSTANCE);
         sequence.add(SecondaryEntryHolder.INSTANCE);
         sequenceProvider = new ListProvider(sequence, sequenceCollections);
-        Provider bidFactory = new TripleFactory(bundleProvider, sequenceProvider, appComponent.preferencesProvider, 29);
+        Provider bidFactory = new TripleFactory(bundleProvider, sequenceProvider, appComponent.prefsProvider, 29);
         bidProvider = !(bidFactory instanceof LazyProvider) ? new LazyProvider(bidFactory) : bidFactory;
         List<Object> interceptors = new ArrayList<>(1);
         List<Object> interceptorCollections = Collections.emptyList();
@@ -345,8 +346,8 @@ public final class AdComponent4 extends BaseComponent {
         Provider actionSource = ActionSourceHolder.INSTANCE;
         transformProvider = !(actionSource instanceof LazyProvider) ? new LazyProvider(actionSource) : actionSource;
         contextAccessProvider = new ContextAccess(appComponent.contextProvider);
-        storeAccessProvider = new StoreAccess(contextAccessProvider, appComponent.rootStoreProvider);
-        stateAccessProvider = new StateAccess(storeAccessProvider, appComponent.contentOptOutProvider);
+        storeAccessProvider = new StoreAccess(contextAccessProvider, appComponent.storeProvider);
+        stateAccessProvider = new StateAccess(storeAccessProvider, appComponent.flagProvider);
         dispatchProvider = new RuntimeDispatch(transformProvider, stateAccessProvider);
         Provider actionFactory = new PairProviderFactory(dispatchProvider, scheduler, 21);
         actionProvider = !(actionFactory instanceof LazyProvider) ? new LazyProvider(actionFactory) : actionFactory;
@@ -366,7 +367,7 @@ public final class AdComponent4 extends BaseComponent {
         // the RTB, third-party and custom renderers, rendererSelectionProvider and
         // adLoaderProvider. A change to the chain therefore reaches all of them.
         chainHolder = new ChainHolder(chainProvider);
-        Provider bidRequestFactory = new TrioProviderFactory(scheduler, appComponent.backgroundExecutorProvider,
+        Provider bidRequestFactory = new TrioProviderFactory(scheduler, appComponent.threadPoolProvider,
                 chainHolder, 18);
         bidRequestProvider = !(bidRequestFactory instanceof LazyProvider)
                 ? new LazyProvider(bidRequestFactory) : bidRequestFactory;
@@ -382,27 +383,27 @@ public final class AdComponent4 extends BaseComponent {
         Provider responseParserFactory = new LinkedPairFactory(bidRequestProvider, resolverProvider, 17);
         responseParserProvider = !(responseParserFactory instanceof LazyProvider)
                 ? new LazyProvider(responseParserFactory) : responseParserFactory;
-        Provider tokenizerFactory = new TripleFactory(appComponent.preferencesProvider, appComponent.clockProvider,
+        Provider tokenizerFactory = new TripleFactory(appComponent.prefsProvider, appComponent.clockProvider,
                 deviceProvider, 11);
         tokenizerProvider = !(tokenizerFactory instanceof LazyProvider) ? new LazyProvider(tokenizerFactory) : tokenizerFactory;
-        PairProviderFactory tokenFactory = new PairProviderFactory(appComponent.preferencesProvider, tokenizerProvider, 2);
+        PairProviderFactory tokenFactory = new PairProviderFactory(appComponent.prefsProvider, tokenizerProvider, 2);
         // The same inverted wrap-once form as for resolverProvider. The resulting tokenHolder is
         // one shared object. queryProvider, requestBuilderProvider and every ConfigFactory,
         // ConfigBinder and ConfigLinker built from config below all take it.
         tokenHolder = (Object) tokenFactory instanceof LazyProvider ? tokenFactory : new LazyProvider(tokenFactory);
         queryProvider = new QueryFactory(lifecycleManager, tokenHolder);
-        requestBuilderProvider = new RequestFactory(queryProvider, appComponent.zoneInfoProvider, tokenHolder,
+        requestBuilderProvider = new RequestFactory(queryProvider, appComponent.localeProvider, tokenHolder,
                 dataProvider, deviceProvider, bundleProvider, 3);
-        urlProvider = new StorageFactory(appComponent.consentProvider, deviceProvider, appComponent.contextProvider,
-                appComponent.sessionInfoProvider, 7);
-        fileProvider = new MergedPairFactory(appComponent.preferencesProvider, deviceProvider, 20);
+        urlProvider = new StorageFactory(appComponent.flagProvider, deviceProvider, appComponent.contextProvider,
+                appComponent.sessionProvider, 7);
+        fileProvider = new MergedPairFactory(appComponent.prefsProvider, deviceProvider, 20);
         List<Object> batch = new ArrayList<>(1);
         List<Object> batchCollections = Collections.emptyList();
         batch.add(logger);
         batchProvider = new ListProvider(batch, batchCollections);
         cacheEntryProvider = new TrioProviderFactory(scheduler, appComponent.contextProvider, batchProvider, 11);
-        eventBusProvider = new DiagnosticLogger(scheduler, appComponent.viewabilityProvider,
-                appComponent.handlerProvider, appComponent.locationProvider, 6);
+        eventBusProvider = new DiagnosticLogger(scheduler, appComponent.observerProvider,
+                appComponent.handlerProvider, appComponent.localeProvider, 6);
         modelProvider = new LinkedPairFactory(resolverProvider, scheduler, 22);
         fetchProvider = new WrappedProviderFactory(batchProvider, 23);
         encoderProvider = new EncoderFactory(lifecycleManager);
@@ -410,42 +411,42 @@ public final class AdComponent4 extends BaseComponent {
         pathProvider = new PairProviderFactory(appComponent.contextProvider, scheduler, 25);
         urlProvider2 = new LinkedPairFactory(resolverHolder, resolverChainProvider, 24);
         cookieProvider = new WrappedProviderFactory(localeProvider, 28);
-        headerMapProvider = new HeaderMapProvider(scheduler, deviceProvider, appComponent.versionInfoProvider,
+        headerMapProvider = new HeaderMapProvider(scheduler, deviceProvider, appComponent.statusProvider,
                 appComponent.clockProvider, 8);
         keyProvider = new PairProviderFactory(scheduler, appComponent.contextProvider, 24);
-        Provider lookupFactory = new TrioProviderFactory(appComponent.appTimerProvider, appComponent.contextProvider,
+        Provider lookupFactory = new TrioProviderFactory(appComponent.timerProvider, appComponent.contextProvider,
                 scheduler, 2);
         lookupProvider = !(lookupFactory instanceof LazyProvider) ? new LazyProvider(lookupFactory) : lookupFactory;
         labelProvider = new PairProviderFactory(lookupProvider, scheduler, 23);
         stampProvider = new TrioProviderFactory(scheduler, appComponent.contextProvider,
-                appComponent.versionInfoProvider, 13);
+                appComponent.statusProvider, 13);
         contextSignalProvider = new PairProviderFactory(scheduler, appComponent.contextProvider, 28);
         schedulerSignalProvider = new WrappedProviderFactory(scheduler, 27);
-        identitySignalProvider = new TrioProviderFactory(appComponent.identityProvider, scheduler,
+        identitySignalProvider = new TrioProviderFactory(appComponent.keyProvider, scheduler,
                 appComponent.contextProvider, 12);
         schedulerStateProvider = new WrappedProviderFactory(scheduler, 26);
-        browserSignalProvider = new LinkedPairFactory(scheduler, appComponent.renderInBrowserProvider, 23);
-        sessionSignalProvider = new LinkedPairFactory(scheduler, appComponent.sessionInfoProvider, 20);
-        Provider viewabilityFactory = new WrappedProviderFactory(appComponent.viewabilityProvider, 19);
+        browserSignalProvider = new LinkedPairFactory(scheduler, appComponent.clientProvider, 23);
+        sessionSignalProvider = new LinkedPairFactory(scheduler, appComponent.sessionProvider, 20);
+        Provider viewabilityFactory = new WrappedProviderFactory(appComponent.observerProvider, 19);
         viewabilitySignalProvider = !(viewabilityFactory instanceof LazyProvider)
                 ? new LazyProvider(viewabilityFactory) : viewabilityFactory;
-        composedSignalProvider = new MultiFactory(scheduler, appComponent.backgroundExecutorProvider, logger,
-                appComponent.exceptionReporterProvider, resolverProvider, deviceProvider, viewabilitySignalProvider,
-                appComponent.viewabilityProvider, 1);
+        composedSignalProvider = new MultiFactory(scheduler, appComponent.threadPoolProvider, logger,
+                appComponent.reporterProvider, resolverProvider, deviceProvider, viewabilitySignalProvider,
+                appComponent.observerProvider, 1);
         deviceSignalProvider = new PairProviderFactory(scheduler, appComponent.contextProvider, 27);
         // Holds adsSettings as given. Within this class only settingsSignalProvider consumes it.
         adsSettingsProvider = InstanceProvider.of(adsSettings);
         settingsSignalProvider = new WrappedProviderFactory(adsSettingsProvider, 24);
         configTimerProvider = new MergedPairFactory(configProvider, cacheProvider, 24);
-        parserSignalProvider = new DiagnosticLogger(scheduler, appComponent.parserSettingsProvider, deviceProvider,
+        parserSignalProvider = new DiagnosticLogger(scheduler, appComponent.parserProvider, deviceProvider,
                 logger, 7);
-        debugSignalProvider = new PairProviderFactory(scheduler, appComponent.debugSettingsProvider, 26);
-        storageSignalProvider = new RequestFactory(scheduler, appComponent.backgroundExecutorProvider, logger,
-                resolverProvider, deviceProvider, appComponent.appStorageProvider, 4);
+        debugSignalProvider = new PairProviderFactory(scheduler, appComponent.loggerProvider, 26);
+        storageSignalProvider = new RequestFactory(scheduler, appComponent.threadPoolProvider, logger,
+                resolverProvider, deviceProvider, appComponent.storeProvider, 4);
         readerSignalProvider = new MergedPairFactory(scheduler, deviceProvider, 22);
-        executorSignalProvider = new StorageFactory(appComponent.contextProvider, appComponent.sessionInfoProvider,
-                appComponent.backgroundExecutorProvider, scheduler, 8);
-        deviceInfoSignalProvider = new TrioProviderFactory(scheduler, deviceProvider, appComponent.deviceInfoProvider, 10);
+        executorSignalProvider = new StorageFactory(appComponent.contextProvider, appComponent.sessionProvider,
+                appComponent.threadPoolProvider, scheduler, 8);
+        deviceInfoSignalProvider = new TrioProviderFactory(scheduler, deviceProvider, appComponent.sizeProvider, 10);
         appSignalProvider = new WrappedProviderFactory(appComponent.contextProvider, 22);
         // Every signal source that feeds the signal pipeline, in order.
         List<Object> signalSources = new ArrayList<>(34);
@@ -468,9 +469,9 @@ public final class AdComponent4 extends BaseComponent {
         signalSources.add(keyProvider);
         signalSources.add(labelProvider);
         signalSources.add(stampProvider);
-        signalSources.add(appComponent.consentProvider);
+        signalSources.add(appComponent.flagProvider);
         signalSources.add(contextSignalProvider);
-        signalSources.add(appComponent.networkInfoProvider);
+        signalSources.add(appComponent.networkProvider);
         signalSources.add(schedulerSignalProvider);
         signalSources.add(identitySignalProvider);
         signalSources.add(schedulerStateProvider);
@@ -488,21 +489,21 @@ public final class AdComponent4 extends BaseComponent {
         signalSources.add(deviceInfoSignalProvider);
         signalSources.add(appSignalProvider);
         signalSourcesProvider = new ListProvider(signalSources, signalSourceCollections);
-        GestureFactory gestureFactory = new GestureFactory(appComponent.gestureSettingsProvider, 5);
+        GestureFactory gestureFactory = new GestureFactory(appComponent.pointerProvider, 5);
         gestureProvider = (Object) gestureFactory instanceof LazyProvider ? gestureFactory : new LazyProvider(gestureFactory);
         // This is the middle of the signal chain. The sources list feeds this pipeline, the
         // pipeline is the last argument of RequestAssembler, and SignalAssembler takes that
         // assembler. signalStoreProvider wraps the assembler and scheduledSignalProvider wraps the
         // store. The result finally lands in listenerSetProvider behind contextHolder().
         signalPipelineProvider = new CompositeFactory(appComponent.contextProvider, scheduler, signalSourcesProvider,
-                gestureProvider, appComponent.experimentsProvider);
+                gestureProvider, appComponent.flagProvider);
         DefaultsProvider defaults = DefaultsHolder.INSTANCE;
-        requestAssemblerProvider = new RequestAssembler(bidRequestProvider, appComponent.versionInfoProvider,
+        requestAssemblerProvider = new RequestAssembler(bidRequestProvider, appComponent.statusProvider,
                 resolverHolder, fieldProvider, defaults, resolverChainProvider, responseParserProvider,
-                appComponent.contentOptOutProvider, configProvider, signalPipelineProvider);
+                appComponent.flagProvider, configProvider, signalPipelineProvider);
         signalAssemblerProvider = new SignalAssembler(appComponent.contextProvider, requestAssemblerProvider,
-                transformProvider, storeAccessProvider, appComponent.contentOptOutProvider);
-        Provider signalStoreFactory = new LinkedPairFactory(signalAssemblerProvider, appComponent.contentOptOutProvider, 19);
+                transformProvider, storeAccessProvider, appComponent.flagProvider);
+        Provider signalStoreFactory = new LinkedPairFactory(signalAssemblerProvider, appComponent.flagProvider, 19);
         signalStoreProvider = !(signalStoreFactory instanceof LazyProvider)
                 ? new LazyProvider(signalStoreFactory) : signalStoreFactory;
         Provider scheduledSignalFactory = new LinkedPairFactory(signalStoreProvider, scheduler, 18);
@@ -527,27 +528,27 @@ public final class AdComponent4 extends BaseComponent {
         Provider contextHolderFactory = new ContextHolderFactory(context, listenerSetProvider);
         contextHolderProvider = !(contextHolderFactory instanceof LazyProvider)
                 ? new LazyProvider(contextHolderFactory) : contextHolderFactory;
-        servingProvider = new ServingFactory(appComponent.appStorageProvider, appComponent.contextProvider,
-                appComponent.versionInfoProvider, deviceProvider, scheduler, logger, gestureProvider, bundleProvider);
-        appMeasurementNpaSetter = new UnaryFactory(appComponent.measurementProvider, 9);
+        servingProvider = new ServingFactory(appComponent.storeProvider, appComponent.contextProvider,
+                appComponent.statusProvider, deviceProvider, scheduler, logger, gestureProvider, bundleProvider);
+        appMeasurementNpaSetter = new UnaryFactory(appComponent.metricsProvider, 9);
         // Setters for the ad settings, keyed by their names.
         MapProviderBuilder measurementSetters = new MapProviderBuilder(1);
         // The builder was sized 1 for this single entry.
         measurementSetters.entries.put("setAppMeasurementNPA", appMeasurementNpaSetter);
         measurementSettersProvider = measurementSetters.build();
         cookieSetter = new UnaryFactory(resolverProvider, 10);
-        renderInBrowserSetter = new UnaryFactory(appComponent.renderInBrowserProvider, 8);
+        renderInBrowserSetter = new UnaryFactory(appComponent.clientProvider, 8);
         // Of the setters, this is the only one wrapped in a LazyProvider. The others are bare
         // UnaryFactory instances, and three of them, inspector gesture, test mode and policy
         // violations, read debugSettingsProvider.
-        Provider contentUrlFactory = new UnaryFactory(appComponent.contentOptOutProvider, 3);
+        Provider contentUrlFactory = new UnaryFactory(appComponent.flagProvider, 3);
         contentUrlOptOutSetter = !(contentUrlFactory instanceof LazyProvider)
                 ? new LazyProvider(contentUrlFactory) : contentUrlFactory;
-        contentVerticalOptOutSetter = new UnaryFactory(appComponent.contentOptOutProvider, 4);
+        contentVerticalOptOutSetter = new UnaryFactory(appComponent.flagProvider, 4);
         measurementConsentSetter = new UnaryFactory(appComponent.contextProvider, 7);
-        inspectorGestureSetter = new UnaryFactory(appComponent.debugSettingsProvider, 5);
-        testModeSetter = new UnaryFactory(appComponent.debugSettingsProvider, 11);
-        policyViolationsSetter = new UnaryFactory(appComponent.debugSettingsProvider, 6);
+        inspectorGestureSetter = new UnaryFactory(appComponent.loggerProvider, 5);
+        testModeSetter = new UnaryFactory(appComponent.loggerProvider, 11);
+        policyViolationsSetter = new UnaryFactory(appComponent.loggerProvider, 6);
         // Sized for the eight setters below. SettingsApplierFactory receives this map and
         // measurementSettersProvider as two separate maps, so setAppMeasurementNPA is not among
         // these keys.
@@ -562,20 +563,20 @@ public final class AdComponent4 extends BaseComponent {
         settingSetters.put("setPolicyViolations", policyViolationsSetter);
         settingSettersProvider = settingSetters.build();
         settingsApplierProvider = new SettingsApplierFactory(measurementSettersProvider, settingSettersProvider);
-        environmentProvider = new EnvironmentFactory(AppComponent.eventLoggerOf(appComponent),
-                AppComponent.batteryInfoOf(appComponent), AppComponent.audioInfoOf(appComponent),
-                AppComponent.screenInfoOf(appComponent));
+        environmentProvider = new EnvironmentFactory(AppComponent.getEventProvider(appComponent),
+                AppComponent.getSignalProvider(appComponent), AppComponent.getSignalProvider(appComponent),
+                AppComponent.getRangeProvider(appComponent));
         // This one wrapper is shared by configurationProvider, rendererSelectionProvider and
         // adLoaderProvider, so all three hold the same instance.
         cachedTimerProvider = LazyProvider.wrap(new WrappedProviderFactory(cacheProvider, 18));
-        configurationProvider = LazyProvider.wrap(new ConfigurationFactory(context, AppComponent.clockOf(appComponent),
-                environmentProvider, cachedTimerProvider, AppComponent.adConfigOf(appComponent)));
+        configurationProvider = LazyProvider.wrap(new ConfigurationFactory(context, AppComponent.getClockHolder(appComponent),
+                environmentProvider, cachedTimerProvider, AppComponent.getSettingsProvider(appComponent)));
         moduleOptionsProvider = new ModuleOptionsProvider(lifecycleManager);
         statsProvider = LazyProvider.wrap(StatsHolder.INSTANCE);
         webContentProvider = LazyProvider.wrap(new WideFactory(configurationProvider,
-                AppComponent.webViewFactoryOf(appComponent), queryProvider, AppComponent.webViewCacheOf(appComponent),
-                resolverProvider, moduleOptionsProvider, statsProvider, AppComponent.clockOf(appComponent),
-                AppComponent.uiExecutorOf(appComponent), 3));
+                AppComponent.getHostProvider(appComponent), queryProvider, AppComponent.getCacheProvider(appComponent),
+                resolverProvider, moduleOptionsProvider, statsProvider, AppComponent.getClockHolder(appComponent),
+                AppComponent.getHandlerProvider(appComponent), 3));
         // The component hands itself out here, before its constructor has returned. self is
         // already set, because field initializers run before the constructor body. Every provider
         // field assigned after this line is still null until construction ends, so factories given
@@ -583,34 +584,34 @@ public final class AdComponent4 extends BaseComponent {
         selfProvider = InstanceProvider.from(self);
         rtbLoaderProvider = new RtbLoaderFactory(resolverProvider, selfProvider);
         rtbListenerProvider = new RtbListenerFactory(viewabilitySignalProvider);
-        rtbInterstitialRenderer = new DiagnosticLogger(bidRequestProvider, AppComponent.timeoutOf(appComponent),
+        rtbInterstitialRenderer = new DiagnosticLogger(bidRequestProvider, AppComponent.getClockHolder(appComponent),
                 rtbLoaderProvider, rtbListenerProvider, 2);
-        thirdPartyLoaderProvider = new StorageFactory(resolverProvider, AppComponent.webViewFactoryOf(appComponent),
+        thirdPartyLoaderProvider = new StorageFactory(resolverProvider, AppComponent.getHostProvider(appComponent),
                 selfProvider, scheduler, 5);
-        thirdPartyRenderer = new ThirdPartyRendererFactory(bidRequestProvider, AppComponent.timeoutOf(appComponent),
-                AppComponent.networkExecutorOf(appComponent), thirdPartyLoaderProvider);
-        mediationAdapterProvider = LazyProvider.wrap(new DiagnosticLogger(AppComponent.appContextOf(appComponent),
-                AppComponent.adapterRegistryOf(appComponent), AppComponent.adapterSettingsOf(appComponent),
+        thirdPartyRenderer = new ThirdPartyRendererFactory(bidRequestProvider, AppComponent.getClockHolder(appComponent),
+                AppComponent.getUploaderProvider(appComponent), thirdPartyLoaderProvider);
+        mediationAdapterProvider = LazyProvider.wrap(new DiagnosticLogger(AppComponent.getContextProvider(appComponent),
+                AppComponent.getRouterProvider(appComponent), AppComponent.getSettingsProvider(appComponent),
                 gestureProvider, 0));
-        customTabsProvider = new UnaryFactory(AppComponent.customTabsOf(appComponent), 17);
+        customTabsProvider = new UnaryFactory(AppComponent.getRouterProvider(appComponent), 17);
         ServiceProvider service = ServiceSource.create();
         firstPartyLoaderProvider = LazyProvider.wrap(new MultiFactory(service, resolverProvider,
-                AppComponent.uiExecutorOf(appComponent), mediationAdapterProvider,
-                AppComponent.webViewFactoryOf(appComponent), AppComponent.fetchExecutorOf(appComponent),
+                AppComponent.getHandlerProvider(appComponent), mediationAdapterProvider,
+                AppComponent.getHostProvider(appComponent), AppComponent.getDownloaderProvider(appComponent),
                 requestProvider, customTabsProvider, 0));
         BuilderProvider builder = BuilderHolder.INSTANCE;
-        firstPartyRenderer = new RendererFactory(resolverProvider, AppComponent.webViewFactoryOf(appComponent),
-                deviceProvider, AppComponent.versionOf(appComponent), selfProvider, firstPartyLoaderProvider, builder, 5);
+        firstPartyRenderer = new RendererFactory(resolverProvider, AppComponent.getHostProvider(appComponent),
+                deviceProvider, AppComponent.getFormatterProvider(appComponent), selfProvider, firstPartyLoaderProvider, builder, 5);
         customRendererSource = new CustomRendererSource(renderingModule);
         customRendererAdapter = new CustomRendererAdapter(resolverProvider, selfProvider);
-        customRenderer = new DiagnosticLogger(bidRequestProvider, AppComponent.timeoutOf(appComponent),
+        customRenderer = new DiagnosticLogger(bidRequestProvider, AppComponent.getClockHolder(appComponent),
                 customRendererSource, customRendererAdapter, 5);
-        customTabsRenderer = new StorageFactory(resolverProvider, AppComponent.versionOf(appComponent), selfProvider,
-                AppComponent.tracerOf(appComponent), 4);
+        customTabsRenderer = new StorageFactory(resolverProvider, AppComponent.getFormatterProvider(appComponent), selfProvider,
+                AppComponent.getAnalyzerProvider(appComponent), 4);
         moduleRendererSource = new ModuleRendererSource(lifecycleManager);
         recursiveRendererSource = new RecursiveRendererSource(renderingModule);
         contextRendererSource = new ContextRendererSource(context);
-        recursiveRenderer = new HeaderMapProvider(AppComponent.renderSettingsOf(appComponent), moduleRendererSource,
+        recursiveRenderer = new HeaderMapProvider(AppComponent.getSettingsProvider(appComponent), moduleRendererSource,
                 recursiveRendererSource, contextRendererSource, 6);
         // Renderers selectable by name.
         MapProviderBuilder renderers = MapProvider.builder(6);
@@ -624,10 +625,10 @@ public final class AdComponent4 extends BaseComponent {
         renderers.put("RecursiveRenderer", recursiveRenderer);
         renderersProvider = renderers.build();
         rendererMapProvider = LazyProvider.wrap(new UnaryFactory(renderersProvider, 15));
-        rendererSelectionProvider = new RendererSelectionFactory(AppComponent.appContextOf(appComponent),
+        rendererSelectionProvider = new RendererSelectionFactory(AppComponent.getContextProvider(appComponent),
                 bidRequestProvider, configurationProvider, contextHolderProvider, webContentProvider,
-                AppComponent.adConfigOf(appComponent), rendererMapProvider, scheduler,
-                AppComponent.adapterRegistryOf(appComponent), cachedTimerProvider, gestureProvider);
+                AppComponent.getSettingsProvider(appComponent), rendererMapProvider, scheduler,
+                AppComponent.getRouterProvider(appComponent), cachedTimerProvider, gestureProvider);
         // configListenerProvider and responseListenerProvider form loadListenersProvider, in that
         // order. AdLoaderFactory receives that list only through loadListenerSetProvider.
         configListenerProvider = new ConfigFactory(config, tokenHolder, 1);
@@ -639,36 +640,36 @@ public final class AdComponent4 extends BaseComponent {
         loadListenerSetProvider = LazyProvider.wrap(new UnaryFactory(loadListenersProvider, 29));
         // Built from null. Within this class it is passed only to AdLoaderFactory.
         emptyProvider = InstanceProvider.of(null);
-        signalSourceProvider = new SignalSourceFactory(AppComponent.appContextOf(appComponent));
+        signalSourceProvider = new SignalSourceFactory(AppComponent.getContextProvider(appComponent));
         ServiceProvider sharedService = ServiceHolder.INSTANCE;
         ParserProvider parser = ParserHolder.INSTANCE;
-        signalRequestSettingsProvider = new WideFactory(AppComponent.appContextOf(appComponent),
-                AppComponent.versionOf(appComponent), scheduler, sharedService, AppComponent.appInfoOf(appComponent),
-                AppComponent.requestIdOf(appComponent), AppComponent.uuidOf(appComponent), parser,
-                AppComponent.backgroundHandlerOf(appComponent), 2);
+        signalRequestSettingsProvider = new WideFactory(AppComponent.getContextProvider(appComponent),
+                AppComponent.getFormatterProvider(appComponent), scheduler, sharedService, AppComponent.getContextProvider(appComponent),
+                AppComponent.getTokenProvider(appComponent), AppComponent.getTokenProvider(appComponent), parser,
+                AppComponent.getHandlerProvider(appComponent), 2);
         signalCollectorProvider = new SignalCollectorFactory(scheduler, signalSourceProvider, signalRequestSettingsProvider);
         resolverSourceProvider = new ResolverSource(resolverProvider);
         IdleProvider idle = IdleHolder.INSTANCE;
         signalRequestProvider = new SignalRequestFactory(idle, scheduler, resolverSourceProvider,
                 signalRequestSettingsProvider);
-        signalRendererProvider = new RendererFactory(AppComponent.appContextOf(appComponent), deviceProvider,
-                signalRequestProvider, scheduler, AppComponent.adapterRegistryOf(appComponent), transformProvider,
+        signalRendererProvider = new RendererFactory(AppComponent.getContextProvider(appComponent), deviceProvider,
+                signalRequestProvider, scheduler, AppComponent.getRouterProvider(appComponent), transformProvider,
                 gestureProvider, 2);
         CollectionProviderBuilder signalRenderers = CollectionProvider.builder(1);
         signalRenderers.add(signalRendererProvider);
         signalRenderersProvider = signalRenderers.build();
         configBinderProvider = new ConfigBinder(config, tokenHolder, 1);
         responseBinderProvider = LazyProvider.wrap(new LinkedPairFactory(responseProvider, scheduler, 13));
-        requestSettingsProvider = LazyProvider.wrap(new RequestFactory(AppComponent.appContextOf(appComponent),
-                deviceProvider, AppComponent.webViewFactoryOf(appComponent), AppComponent.cacheOf(appComponent),
-                AppComponent.httpClientOf(appComponent), AppComponent.backgroundHandlerOf(appComponent), 0));
+        requestSettingsProvider = LazyProvider.wrap(new RequestFactory(AppComponent.getContextProvider(appComponent),
+                deviceProvider, AppComponent.getHostProvider(appComponent), AppComponent.getCacheProvider(appComponent),
+                AppComponent.getDownloaderProvider(appComponent), AppComponent.getHandlerProvider(appComponent), 0));
         moduleBinderProvider = LazyProvider.wrap(new ModuleBinder(extraModule, requestSettingsProvider));
         storageBinderProvider = LazyProvider.wrap(new TripleFactory(storageProvider, scheduler, queueProvider, 25));
         loaderBinderProvider = new LoaderProvider(adsModule, sessionProvider, scheduler, 4);
         clientBinderProvider = new ClientHolder(context, 14);
         hostBinderProvider = new PairProviderFactory(hostProvider, scheduler, 17);
-        preferenceReaderProvider = new PreferenceReader(AppComponent.appContextOf(appComponent),
-                AppComponent.preferencesOf(appComponent));
+        preferenceReaderProvider = new PreferenceReader(AppComponent.getContextProvider(appComponent),
+                AppComponent.getPrefsProvider(appComponent));
         preferenceListenerProvider = LazyProvider.wrap(new MergedPairFactory(preferenceReaderProvider, scheduler, 17));
         // The two sizes match the calls below: six add and two addCollection. The other builders
         // follow the same pattern: builder(2, 0) takes two adds, builder(0, 2) two addCollection

@@ -26,7 +26,7 @@ public final class AdComponentImpl extends ComponentBase {
 
     public final AppComponent moduleDeps;
 
-    public final AdsComponent graphDeps;
+    public final AdsComponentImpl graphDeps;
 
     public final AdViewHolder viewHolder;
 
@@ -254,7 +254,7 @@ public final class AdComponentImpl extends ComponentBase {
      * already be set. Reading a final field through "this." before its assignment yields null
      * rather than a compile error, so moving a line up can silently pass null into a factory.
      */
-    public AdComponentImpl(final AppComponent appComponent, final AdsComponent adsComponent, final com.google.android.gms.internal.ads.z0_2 adContext, final AdViewHolder viewHolder) {
+    public AdComponentImpl(final AppComponent appComponent, final AdsComponentImpl adsComponent, final com.google.android.gms.internal.ads.z0_2 adContext, final AdViewHolder viewHolder) {
         this.moduleDeps = appComponent;
         this.graphDeps = adsComponent;
         // One listFactory instance is shared by listProvider, loaderFactory and preloadWrap.
@@ -269,7 +269,7 @@ public final class AdComponentImpl extends ComponentBase {
         mapFactory = new MapModule(4);
         setFactory = new com.google.android.gms.internal.ads.w_2(3);
         this.adHelper = new AdHelper(adContext);
-        final Provider contextProvider = adsComponent.contextProvider;
+        final Provider contextProvider = appComponent.contextProvider;
         final Provider sessionProvider = appComponent.sessionProvider;
         // The trailing integer is passed as-is to the factory. The same factory class with the
         // same inputs but different integers gives separate provider objects, as with the four
@@ -311,8 +311,8 @@ public final class AdComponentImpl extends ComponentBase {
         // contributions followed by resultProvider.
         final ArrayList<Provider> list = new ArrayList<Provider>(2);
         final ArrayList<Provider> list2 = new ArrayList<Provider>(3);
-        list2.add(adsComponent.multiListenerSet);
-        list2.add(adsComponent.multiExtraListenerSet);
+        list2.add(adsComponent.adComponent.signalFlag);
+        list2.add(adsComponent.adComponent.signalFlag2);
         list.add(this.listProvider);
         list2.add(this.resultProvider);
         list.add(this.taskProvider);
@@ -339,13 +339,13 @@ public final class AdComponentImpl extends ComponentBase {
         final Provider requestParams = new RequestParamsProvider(adContext);
         this.requestParams = requestParams;
         this.requestConfig = new RequestConfigProvider(adContext);
-        final Provider readerUploaderProvider = new PipelineFactory(appComponent.readerProvider, appComponent.uploaderProvider, this.adHelper, this.requestConfig, adsComponent.adConfigProvider, 13);
+        final Provider readerUploaderProvider = new PipelineFactory(appComponent.readerProvider, appComponent.uploaderProvider, this.adHelper, this.requestConfig, adsComponent.requestConfigProvider, 13);
         this.readerUploaderProvider = ((readerUploaderProvider instanceof ScopedProvider) ? readerUploaderProvider : new ScopedProvider(readerUploaderProvider));
         this.viewHolderHelper = new ViewHolderInfoProvider(viewHolder);
         // adModelProvider takes fourteen inputs from this component, the app component and the ads
         // component. It is scoped, and it feeds adModelWrapper, adModelMapper, adModelMapper2,
         // configModelWrap, adModelCombined and listenerGroup.
-        final Provider adModelProvider = new AdModelFactory(appComponent.contextProvider, Dispatchers.INSTANCE, appComponent.threadPoolProvider, appComponent.clockHolder, requestParams, adHelper, adsComponent.adFormatProvider, this.readerUploaderProvider, this.viewHolderHelper, this.viewHelperProvider, appComponent.routerProvider, adsComponent.adUnitProvider, appComponent.rangeProvider, adsComponent.adConfigProvider);
+        final Provider adModelProvider = new AdModelFactory(appComponent.contextProvider, Dispatchers.INSTANCE, appComponent.threadPoolProvider, appComponent.clockHolder, requestParams, adHelper, adsComponent.adFormatProvider, this.readerUploaderProvider, this.viewHolderHelper, this.viewHelperProvider, appComponent.routerProvider, adsComponent.adUnitProvider, appComponent.rangeProvider, adsComponent.requestConfigProvider);
         this.adModelProvider = ((adModelProvider instanceof ScopedProvider) ? adModelProvider : new ScopedProvider(adModelProvider));
         // adModelWrapper, adModelMapper and adModelMapper2 each pair adModelProvider with
         // Dispatchers.INSTANCE. They differ only in factory class and integer, and none of them is
@@ -353,9 +353,9 @@ public final class AdComponentImpl extends ComponentBase {
         this.adModelWrapper = new CombinedProvider(this.adModelProvider, Dispatchers.INSTANCE, 3);
         final ArrayList<Provider> list3 = new ArrayList<Provider>(3);
         final ArrayList<Provider> list4 = new ArrayList<Provider>(2);
-        list3.add(adsComponent.extrasListener);
-        list4.add(adsComponent.extrasListenerSet);
-        list4.add(adsComponent.extrasExtraListenerSet);
+        list3.add(adsComponent.adComponent.nativeSession);
+        list4.add(adsComponent.adComponent.nativeFlag);
+        list4.add(adsComponent.adComponent.nativeFlagB);
         list3.add(this.wrappedProvider);
         list3.add(this.adModelWrapper);
         this.extrasListProvider = new ListProvider(list3, list4);
@@ -363,7 +363,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.extrasProvider = (extrasProvider instanceof ScopedProvider) ? extrasProvider : new ScopedProvider(extrasProvider);
         final Provider signalGroupProvider = new SignalGroupFactory(this.moduleDeps.contextProvider, this.moduleDeps.flagProvider, this.moduleDeps.downloaderProvider, this.requestParams, this.adHelper, this.moduleDeps.readerProvider, 2);
         this.signalGroupProvider = ((signalGroupProvider instanceof ScopedProvider) ? signalGroupProvider : new ScopedProvider(signalGroupProvider));
-        final Provider wideSignalProvider = new WideSignalFactory(this.moduleDeps.contextProvider, this.moduleDeps.flagProvider, this.requestParams, this.adHelper, this.moduleDeps.readerProvider, this.moduleDeps.cacheProvider, this.graphDeps.signalConfigProvider, 3);
+        final Provider wideSignalProvider = new WideSignalFactory(this.moduleDeps.contextProvider, this.moduleDeps.flagProvider, this.requestParams, this.adHelper, this.moduleDeps.readerProvider, this.moduleDeps.cacheProvider, this.graphDeps.signalListenersProvider, 3);
         this.wideSignalProvider = ((wideSignalProvider instanceof ScopedProvider) ? wideSignalProvider : new ScopedProvider(wideSignalProvider));
         // signalPairProvider (14), signalPairProvider2 (15), emptyWrap2 (13) and
         // configSignalProvider (12) all combine signalGroupProvider, Dispatchers.INSTANCE and
@@ -378,10 +378,10 @@ public final class AdComponentImpl extends ComponentBase {
         // entries.
         final ArrayList<Provider> list5 = new ArrayList<Provider>(5);
         final ArrayList<Provider> list6 = new ArrayList<Provider>(2);
-        list5.add(this.graphDeps.mergedListener);
-        list5.add(this.graphDeps.mergedExtraListener);
-        list6.add(this.graphDeps.mergedListenerSet);
-        list6.add(this.graphDeps.mergedExtraListenerSet);
+        list5.add(this.graphDeps.adComponent.nativeSessionB);
+        list5.add(this.graphDeps.adComponent.nativeBinder);
+        list6.add(this.graphDeps.adComponent.signalFlag3);
+        list6.add(this.graphDeps.adComponent.signalFlag4);
         list5.add(this.signalPairProvider);
         list5.add(this.timerWrapProvider);
         list5.add(this.adModelMapper);
@@ -401,7 +401,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.adRendererProvider = ((adRendererProvider instanceof ScopedProvider) ? adRendererProvider : new ScopedProvider(adRendererProvider));
         final ArrayList<Provider> list7 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list8 = new ArrayList<Provider>(1);
-        list8.add(this.graphDeps.rendererListenerSet);
+        list8.add(this.graphDeps.adComponent.nativeRoute2);
         list7.add(this.adRendererProvider);
         this.rendererListProvider = new ListProvider(list7, list8);
         // rendererMappedProvider is scoped and shared by rendererWrapProvider and adSlotWrap, so
@@ -417,10 +417,10 @@ public final class AdComponentImpl extends ComponentBase {
         // plus signalTrackProvider).
         final ArrayList<Provider> list9 = new ArrayList<Provider>(7);
         final ArrayList<Provider> list10 = new ArrayList<Provider>(3);
-        list9.add(this.graphDeps.stageListener);
-        list9.add(this.graphDeps.stageExtraListener);
-        list10.add(this.graphDeps.stageListenerSet);
-        list10.add(this.graphDeps.stageExtraListenerSet);
+        list9.add(this.graphDeps.adComponent.nativeGate);
+        list9.add(this.graphDeps.adComponent.nativeGate2);
+        list10.add(this.graphDeps.adComponent.signalFlag5);
+        list10.add(this.graphDeps.adComponent.signalFlag7);
         list9.add(this.eventProvider);
         list9.add(this.signalPairProvider2);
         list9.add(this.stateWrapProvider);
@@ -436,7 +436,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.hostWrapProvider = new DualProvider(this.hostStageProvider, Dispatchers.INSTANCE, 5);
         final ArrayList<Provider> list11 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list12 = new ArrayList<Provider>(1);
-        list12.add(this.graphDeps.hostListenerSet);
+        list12.add(this.graphDeps.adComponent.signalFlag8);
         list11.add(this.hostWrapProvider);
         this.hostListProvider = new ListProvider(list11, list12);
         final Provider hostMerged = new HostSetProvider(this.hostListProvider, 2);
@@ -445,7 +445,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.adHostProvider = ((adHostProvider instanceof ScopedProvider) ? adHostProvider : new ScopedProvider(adHostProvider));
         final ArrayList<Provider> list13 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list14 = new ArrayList<Provider>(1);
-        list14.add(this.graphDeps.adHostListenerSet);
+        list14.add(this.graphDeps.adComponent.signalFlag9);
         list13.add(this.adHostProvider);
         this.adHostListProvider = new ListProvider(list13, list14);
         final Provider adHostMerged = new HostSetProvider(this.adHostListProvider, 1);
@@ -455,7 +455,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.adSlotWrap = new DualProvider(this.rendererMappedProvider, Dispatchers.INSTANCE, 4);
         final ArrayList<Provider> list15 = new ArrayList<Provider>(2);
         final ArrayList<Provider> list16 = new ArrayList<Provider>(1);
-        list16.add(this.graphDeps.adSlotListenerSet);
+        list16.add(this.graphDeps.adComponent.signalFlag10);
         list15.add(this.adSlotProvider);
         list15.add(this.adSlotWrap);
         this.adSlotListProvider = new ListProvider(list15, list16);
@@ -476,7 +476,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.preloadWrap2 = ((preloadWrap2 instanceof ScopedProvider) ? preloadWrap2 : new ScopedProvider(preloadWrap2));
         final ArrayList<Provider> list17 = new ArrayList<Provider>(2);
         final ArrayList<Provider> list18 = new ArrayList<Provider>(1);
-        list18.add(this.graphDeps.preloadListenerSet);
+        list18.add(this.graphDeps.adComponent.nativeFlagC);
         list17.add(this.preloadWrap);
         list17.add(this.preloadWrap2);
         this.preloadListProvider = new ListProvider(list17, list18);
@@ -486,7 +486,7 @@ public final class AdComponentImpl extends ComponentBase {
         // is empty.
         final List emptyList = Collections.emptyList();
         final ArrayList<Provider> list19 = new ArrayList<Provider>(1);
-        list19.add(this.graphDeps.emptyListenerSet);
+        list19.add(this.graphDeps.adComponent.nativeFlagD);
         this.emptyListProvider = new ListProvider(emptyList, list19);
         final Provider emptyWrap = new ListenerSetProvider(this.emptyListProvider);
         this.emptyWrap = ((emptyWrap instanceof ScopedProvider) ? emptyWrap : new ScopedProvider(emptyWrap));
@@ -505,7 +505,7 @@ public final class AdComponentImpl extends ComponentBase {
         this.configModelWrap = new DualProvider(this.adModelProvider, Dispatchers.INSTANCE, 6);
         final ArrayList<Provider> list21 = new ArrayList<Provider>(2);
         final ArrayList<Provider> list22 = new ArrayList<Provider>(1);
-        list22.add(this.graphDeps.configListenerSet);
+        list22.add(this.graphDeps.adComponent.nativeRoute3);
         list21.add(this.configWrap);
         list21.add(this.configModelWrap);
         this.configListProvider = new ListProvider(list21, list22);
@@ -521,19 +521,19 @@ public final class AdComponentImpl extends ComponentBase {
         this.configResultProvider = ((configResultProvider instanceof ScopedProvider) ? configResultProvider : new ScopedProvider(configResultProvider));
         this.adLoaderBinding = new ViewHolderLoaderBinding(viewHolder, this.adLoaderProvider, 0);
         this.eventSetBinding = new ViewHolderSetBinding(viewHolder, this.eventFactoryProvider, 1);
-        this.contextBinding = new ContextBinding(viewHolder, this.graphDeps.contextProvider, this.moduleDeps.settingsProvider, this.adHelper, this.graphDeps.environmentProvider);
+        this.contextBinding = new ContextBinding(viewHolder, this.moduleDeps.contextProvider, this.moduleDeps.settingsProvider, this.adHelper, this.graphDeps.sessionStateProvider);
         this.adModelCombined = new CombinedProvider(this.adModelProvider, Dispatchers.INSTANCE, 4);
         // Eight singles (four graph listeners, eventSetBinding, contextBinding, loaderFactory,
         // adModelCombined) and four sets (three graph sets plus adLoaderBinding).
         final ArrayList<Provider> list24 = new ArrayList<Provider>(8);
         final ArrayList<Provider> list25 = new ArrayList<Provider>(4);
-        list24.add(this.graphDeps.adEventListener);
-        list24.add(this.graphDeps.adEventExtraListener);
-        list24.add(this.graphDeps.adEventLateListener);
-        list25.add(this.graphDeps.adEventListenerSet);
-        list25.add(this.graphDeps.adEventExtraListenerSet);
-        list25.add(this.graphDeps.adEventLateListenerSet);
-        list24.add(this.graphDeps.adEventLastListener);
+        list24.add(this.graphDeps.adComponent.signalGate);
+        list24.add(this.graphDeps.adComponent.signalGate2);
+        list24.add(this.graphDeps.adComponent.signalSource3);
+        list25.add(this.graphDeps.adComponent.nativeRoute);
+        list25.add(this.graphDeps.adComponent.signalRoute);
+        list25.add(this.graphDeps.adComponent.nativeSource);
+        list24.add(this.graphDeps.adComponent.signalStore);
         list25.add(this.adLoaderBinding);
         list24.add(this.eventSetBinding);
         list24.add(this.contextBinding);
@@ -544,31 +544,31 @@ public final class AdComponentImpl extends ComponentBase {
         // below. Both must come after the list is built.
         this.adEventSetBinding = new ViewHolderSetBinding(viewHolder, this.adEventListProvider, 0);
         this.requestInfo = new RequestInfoProvider(adContext);
-        this.requestEnvelopeProvider = new RequestEnvelopeFactory(this.adHelper, this.requestInfo, this.graphDeps.signalCollectorProvider, this.requestConfig, this.graphDeps.requestStringProvider);
+        this.requestEnvelopeProvider = new RequestEnvelopeFactory(this.adHelper, this.requestInfo, this.graphDeps.signalEmitterProvider, this.requestConfig, this.graphDeps.requestIdProvider);
         final ArrayList<Provider> list26 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list27 = new ArrayList<Provider>(1);
-        list27.add(this.graphDeps.nodeListenerSet);
-        list26.add(this.graphDeps.nodeListener);
+        list27.add(this.graphDeps.adComponent.signalSink2);
+        list26.add(this.graphDeps.adComponent.signalSource5);
         this.nodeListProvider = new ListProvider(list26, list27);
         this.nodeListenerMap = new ListenerMapProvider(this.nodeListProvider);
-        this.nodeProvider = new NodeFactory(this.requestParams, this.adHelper, this.mappedProvider, this.adEventSetBinding, this.graphDeps.nodeConfigProvider, this.requestEnvelopeProvider, this.timerProvider, this.nodeListenerMap);
+        this.nodeProvider = new NodeFactory(this.requestParams, this.adHelper, this.mappedProvider, this.adEventSetBinding, this.graphDeps.rendererConfigProvider, this.requestEnvelopeProvider, this.timerProvider, this.nodeListenerMap);
         this.viewFlagProvider = new ViewHolderFlagProvider(viewHolder);
         this.viewStateProvider = new ViewHolderStateProvider(viewHolder);
         // Created empty so presenterProvider can take it before its real delegate exists.
         this.deferredProvider = new DelegateProvider();
         // presenterProvider takes hostMerged and deferredProvider, so both must be assigned before
         // this line.
-        this.presenterProvider = new PresenterFactory(this.nodeProvider, this.graphDeps.contextProvider, this.viewFlagProvider, this.viewHolderHelper, this.viewHelperProvider, this.viewStateProvider, this.graphDeps.presenterConfigProvider, this.hostMerged, this.deferredProvider, this.moduleDeps.threadPoolProvider);
+        this.presenterProvider = new PresenterFactory(this.nodeProvider, this.moduleDeps.contextProvider, this.viewFlagProvider, this.viewHolderHelper, this.viewHelperProvider, this.viewStateProvider, this.graphDeps.rendererOptionsProvider, this.hostMerged, this.deferredProvider, this.moduleDeps.threadPoolProvider);
         this.presenterBinding = new ViewHolderPresenterBinding(viewHolder, this.presenterProvider);
         final Provider deferredProvider = this.deferredProvider;
-        final Provider delegateConfigProvider = this.graphDeps.delegateConfigProvider;
-        final Provider graphContextProvider = this.graphDeps.contextProvider;
+        final ValueProvider delegateConfigProvider = this.graphDeps.configDerivedProvider;
+        final Provider graphContextProvider = this.moduleDeps.contextProvider;
         // The presenter depends on the deferred provider, so its delegate is set once the presenter exists.
-        DelegateProvider.setDelegate(deferredProvider, new ConfigResultFactory(graphContextProvider, delegateConfigProvider, this.graphDeps.environmentProvider, this.presenterBinding, 7));
+        DelegateProvider.setDelegate(deferredProvider, new ConfigResultFactory(graphContextProvider, delegateConfigProvider, this.graphDeps.sessionStateProvider, this.presenterBinding, 7));
         // adLoaderBinding2 is a second binding over adLoaderProvider with integer 1. It is
         // separate from adLoaderBinding, which uses 0.
         this.adLoaderBinding2 = new ViewHolderLoaderBinding(viewHolder, this.adLoaderProvider, 1);
-        final Provider viewContextBinding = new ViewHolderContextBinding(viewHolder, this.moduleDeps.contextProvider, this.graphDeps.environmentProvider);
+        final Provider viewContextBinding = new ViewHolderContextBinding(viewHolder, this.moduleDeps.contextProvider, this.graphDeps.sessionStateProvider);
         this.viewContextBinding = viewContextBinding;
         final Provider viewContextProvider = new SingleProviderFactory(viewContextBinding, 14);
         this.viewContextProvider = ((viewContextProvider instanceof ScopedProvider) ? viewContextProvider : new ScopedProvider(viewContextProvider));
@@ -577,29 +577,29 @@ public final class AdComponentImpl extends ComponentBase {
         this.pipelineTrackProvider = ((pipelineTrackProvider instanceof ScopedProvider) ? pipelineTrackProvider : new ScopedProvider(pipelineTrackProvider));
         final ArrayList<Provider> list28 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list29 = new ArrayList<Provider>(3);
-        list29.add(this.graphDeps.controllerListenerSet);
+        list29.add(this.graphDeps.adComponent.signalSource4);
         list29.add(this.adLoaderBinding2);
         list28.add(this.viewModuleBinding);
         list29.add(this.pipelineTrackProvider);
         this.controllerListProvider = new ListProvider(list28, list29);
-        final TripleProviderFactory controllerSetProvider = new TripleProviderFactory(this.graphDeps.contextProvider, this.controllerListProvider, this.adHelper, 18);
+        final TripleProviderFactory controllerSetProvider = new TripleProviderFactory(this.moduleDeps.contextProvider, this.controllerListProvider, this.adHelper, 18);
         this.controllerSetProvider = (((Object) controllerSetProvider instanceof ScopedProvider) ? controllerSetProvider : new ScopedProvider(controllerSetProvider));
         // statusBinding is built from setFactory and must be assigned before mapBinding, which
         // takes it as an input.
-        final Provider statusBinding = new ContextBinding(setFactory, this.graphDeps.contextProvider, this.moduleDeps.settingsProvider, this.adHelper, this.moduleDeps.statusProvider);
+        final Provider statusBinding = new ContextBinding(setFactory, this.moduleDeps.contextProvider, this.moduleDeps.settingsProvider, this.adHelper, this.moduleDeps.statusProvider);
         this.statusBinding = ((statusBinding instanceof ScopedProvider) ? statusBinding : new ScopedProvider(statusBinding));
-        final ModuleBinding mapBinding = new ModuleBinding(mapFactory, this.graphDeps.contextProvider, this.statusBinding);
+        final ModuleBinding mapBinding = new ModuleBinding(mapFactory, this.moduleDeps.contextProvider, this.statusBinding);
         this.mapBinding = (((Object) mapBinding instanceof ScopedProvider) ? mapBinding : new ScopedProvider(mapBinding));
-        this.viewConfigBinding = new ViewHolderBinding(viewHolder, this.graphDeps.viewConfigProvider, 1);
+        this.viewConfigBinding = new ViewHolderBinding(viewHolder, this.graphDeps.sessionOptionsProvider, 1);
         final ArrayList<Provider> list30 = new ArrayList<Provider>(1);
         final ArrayList<Provider> list31 = new ArrayList<Provider>(1);
-        list31.add(this.graphDeps.viewListenerSet);
+        list31.add(this.graphDeps.adComponent.signalList);
         list30.add(this.viewConfigBinding);
         this.viewListProvider = new ListProvider(list30, list31);
         final Provider viewSetProvider = new SingleProviderFactory(this.viewListProvider, 26);
         this.viewSetProvider = ((viewSetProvider instanceof ScopedProvider) ? viewSetProvider : new ScopedProvider(viewSetProvider));
         // controllerProvider is built last because it reads seventeen providers assigned above.
-        final Provider controllerProvider = new AdControllerFactory(this.mergedProvider, this.extrasProvider, this.graphDeps.controllerConfigProvider, this.preloadMerged, this.graphDeps.placementEventsProvider, this.moduleDeps.threadPoolProvider, this.controllerSetProvider, this.pipelineProvider, this.mapBinding, this.statusBinding, this.moduleDeps.routerProvider, this.viewSetProvider, this.moduleDeps.readerProvider, this.moduleDeps.uploaderProvider, this.moduleDeps.downloaderProvider, this.moduleDeps.cacheProvider, this.adHostMerged);
+        final Provider controllerProvider = new AdControllerFactory(this.mergedProvider, this.extrasProvider, this.graphDeps.sessionConfigProvider, this.preloadMerged, this.graphDeps.adRequestProvider, this.moduleDeps.threadPoolProvider, this.controllerSetProvider, this.pipelineProvider, this.mapBinding, this.statusBinding, this.moduleDeps.routerProvider, this.viewSetProvider, this.moduleDeps.readerProvider, this.moduleDeps.uploaderProvider, this.moduleDeps.downloaderProvider, this.moduleDeps.cacheProvider, this.adHostMerged);
         this.controllerProvider = ((controllerProvider instanceof ScopedProvider) ? controllerProvider : new ScopedProvider(controllerProvider));
     }
 
@@ -618,7 +618,7 @@ public final class AdComponentImpl extends ComponentBase {
      */
     @Override
     public final EventController eventController() {
-        return new EventController((MergedEvents) this.mergedProvider.get(), (HostEvents) this.adHostMerged.get(), (StageEvents) this.stageProvider.get(), (ExtrasEvents) this.extrasProvider.get(), this.listenerGroup(), (PlacementEvents) this.graphDeps.placementEventsProvider.get(), (PreloadEvents) this.preloadMerged.get(), (com.google.android.gms.internal.ads.t2_2) this.emptyWrap.get(), (SignalEvents) this.emptyMerged.get(), (ConfigResult) this.configResultProvider.get());
+        return new EventController((MergedEvents) this.mergedProvider.get(), (HostEvents) this.adHostMerged.get(), (StageEvents) this.stageProvider.get(), (ExtrasEvents) this.extrasProvider.get(), this.listenerGroup(), (PlacementEvents) this.graphDeps.adRequestProvider.get(), (PreloadEvents) this.preloadMerged.get(), (com.google.android.gms.internal.ads.t2_2) this.emptyWrap.get(), (SignalEvents) this.emptyMerged.get(), (ConfigResult) this.configResultProvider.get());
     }
 
     /**
@@ -637,7 +637,7 @@ public final class AdComponentImpl extends ComponentBase {
                         this.extrasProvider.get(),
                 this.listenerGroup(),
                 (PlacementEvents)
-                        this.graphDeps.placementEventsProvider.get(),
+                        this.graphDeps.adRequestProvider.get(),
                 (PreloadEvents)
                         this.preloadMerged.get(),
                 (com.google.android.gms.internal.ads.t2_2)
@@ -661,30 +661,30 @@ public final class AdComponentImpl extends ComponentBase {
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         MappedEvents pipeline = this.mappedEvents();
         ListenerGroup listeners = this.listenerGroup();
-        SessionInfo sessionInfo = this.graphDeps.appContext.o;
+        SessionInfo sessionInfo = this.graphDeps.listenerModule.o;
         // adContext.q is read and checked a second time for the envelope. Both reads see the same
         // field.
         RequestConfig envelopeConfig = (RequestConfig) this.adContext.q;
         Objects.requireNonNull(envelopeConfig, "Cannot return null from a non-@Nullable @Provides method");
         // requestString and requestContext are not null-checked here and are passed through as-is.
         String requestString = (String) this.adContext.r;
-        SignalCollector signalCollector = (SignalCollector) this.graphDeps.signalCollectorProvider.get();
+        SignalCollector signalCollector = (SignalCollector) this.graphDeps.signalEmitterProvider.get();
         RequestContext requestContext = this.adContext.c();
-        String str = (String) this.graphDeps.requestStringProvider.get();
+        String str = (String) this.graphDeps.requestIdProvider.get();
         RequestEnvelope envelope = new RequestEnvelope(envelopeConfig, requestString, signalCollector, requestContext, str);
         com.google.android.gms.internal.ads.q2_2 reporter = (com.google.android.gms.internal.ads.q2_2) this.timerProvider.get();
         com.google.android.gms.internal.ads.a7_2 entryBuilder = new com.google.android.gms.internal.ads.a7_2(2);
         // Set contributions from the ads component come first, then the click handler entry on the
         // default executor.
-        entryBuilder.g(this.graphDeps.appContext.g);
-        ClickHandler clickHandler = (ClickHandler) this.graphDeps.clickHandlerProvider.get();
+        entryBuilder.g(this.graphDeps.listenerModule.g);
+        ClickHandler clickHandler = (ClickHandler) this.graphDeps.callbackHandlerProvider.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         entryBuilder.f(new ListenerEntry(clickHandler, defaultExecutor));
         com.google.android.gms.internal.ads.b7_2 entries = entryBuilder.h();
         ListenerRegistry registry = new ListenerRegistry(entries);
         requests.AdMetadata metaData = new requests.AdMetadata(requestTarget, requestConfig, pipeline, listeners, sessionInfo, envelope, reporter, registry);
-        Context ctx = (Context) this.graphDeps.contextProvider.get();
+        Context ctx = (Context) this.moduleDeps.contextProvider.get();
         LayoutInfo layoutInfo = this.viewHolder.layoutInfo;
         Objects.requireNonNull(layoutInfo, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.viewHolder.view;
@@ -693,7 +693,7 @@ public final class AdComponentImpl extends ComponentBase {
         com.google.android.gms.internal.ads.a2_2 adFrame = this.viewHolder.adFrame;
         ViewBinder viewBinder = this.viewHolder.viewBinder;
         Objects.requireNonNull(viewBinder, "Cannot return null from a non-@Nullable @Provides method");
-        LoaderConfig loaderConfig = (LoaderConfig) this.graphDeps.loaderModule.q;
+        LoaderConfig loaderConfig = (LoaderConfig) this.graphDeps.listenerModule.q;
         Objects.requireNonNull(loaderConfig, "Cannot return null from a non-@Nullable @Provides method");
         HostSignals hostSignals = (HostSignals) this.hostMerged.get();
         // The presenter gets a lazy handle instead of a value, so deferredProvider is not queried
@@ -722,9 +722,9 @@ public final class AdComponentImpl extends ComponentBase {
         int setMarker = com.google.android.gms.internal.ads.b7_2.r;
         com.google.android.gms.internal.ads.a7_2 entryBuilder = new com.google.android.gms.internal.ads.a7_2(12);
         // The three graph listeners come first, in this order.
-        entryBuilder.f((ListenerEntry) this.graphDeps.adEventListener.get());
-        entryBuilder.f((ListenerEntry) this.graphDeps.adEventExtraListener.get());
-        entryBuilder.f((ListenerEntry) this.graphDeps.adEventLateListener.get());
+        entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalGate.get());
+        entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalGate2.get());
+        entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalSource3.get());
         com.google.android.gms.internal.ads.g3_2 listenerSource = (com.google.android.gms.internal.ads.g3_2) this.graphDeps.listenerSourceProvider.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -733,13 +733,13 @@ public final class AdComponentImpl extends ComponentBase {
         Set sourceEntries = com.google.android.gms.internal.ads.g0_2.c(listenerSource, defaultExecutor);
         Objects.requireNonNull(sourceEntries, "Cannot return null from a non-@Nullable @Provides method");
         entryBuilder.g(sourceEntries);
-        entryBuilder.g(this.graphDeps.appContext.f);
+        entryBuilder.g(this.graphDeps.listenerModule.f);
         // An empty set is added as a contribution, so it adds no entries.
         Set noEntries = Collections.emptySet();
         Objects.requireNonNull(noEntries, "Cannot return null from a non-@Nullable @Provides method");
         entryBuilder.g(noEntries);
         // The graph's last listener goes after all the set contributions above.
-        entryBuilder.f((ListenerEntry) this.graphDeps.adEventLastListener.get());
+        entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalStore.get());
         AdLoaderEvents adLoaderEvents = (AdLoaderEvents) this.adLoaderProvider.get();
         TaskExecutor loaderExecutor = AdExecutors.LOADER;
         // Loader events run on the LOADER executor, which is the same executor used for the
@@ -750,12 +750,12 @@ public final class AdComponentImpl extends ComponentBase {
         com.google.android.gms.internal.ads.l2_2 eventSource = (com.google.android.gms.internal.ads.l2_2) this.eventFactoryProvider.get();
         // The event source runs on the EVENT executor.
         entryBuilder.f(new ListenerEntry(eventSource, AdExecutors.EVENT));
-        Context context = (Context) this.graphDeps.contextProvider.get();
-        VersionInfo versionInfo = (VersionInfo) this.moduleDeps.adModule.q;
+        Context context = (Context) this.moduleDeps.contextProvider.get();
+        VersionInfo versionInfo = (VersionInfo) this.moduleDeps.appModule.q;
         Objects.requireNonNull(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
         RequestConfig requestConfig = (RequestConfig) this.adContext.q;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-        DisplayInfo displayInfo = DisplayInfos.from(this.graphDeps.displayModule);
+        DisplayInfo displayInfo = DisplayInfos.from(this.graphDeps.listenerModule);
         // LoadListener is created anew on each call from the context, version info, request config
         // and display info.
         entryBuilder.f(new ListenerEntry(new LoadListener(context, versionInfo, requestConfig, displayInfo), loaderExecutor));

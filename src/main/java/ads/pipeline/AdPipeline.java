@@ -114,7 +114,7 @@ public final class AdPipeline extends component.PipelineComponent {
     this.configProvider = (Object) configSource instanceof DoubleCheckProvider ? configSource : new DoubleCheckProvider(configSource);
     Provider rendererSource = RendererProviderFactory.INSTANCE;
     this.rendererProvider = !(rendererSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(rendererSource) : rendererSource;
-    Provider renderSource = new QuintupleFactory(appComponent.contextProvider, this.signalsFactory, appComponent.renderConfigProvider, this.configProvider, this.rendererProvider, 5);
+    Provider renderSource = new QuintupleFactory(appComponent.contextProvider, this.signalsFactory, appComponent.writerProvider, this.configProvider, this.rendererProvider, 5);
     this.renderStage = !(renderSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(renderSource) : renderSource;
     Provider signalsSource = SignalsStageFactory.INSTANCE;
     this.signalsStage = !(signalsSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalsSource) : signalsSource;
@@ -143,7 +143,7 @@ public final class AdPipeline extends component.PipelineComponent {
     this.pingStage = !(pingSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(pingSource) : pingSource;
     // bidStage is cached and read by both auctionStage and requestStage, so both see one bid
     // stage.
-    Provider bidSource = new QuintupleFactory(appComponent.bidSourceProvider, appComponent.bidConfigProvider, this.clockSource, this.timerStage, this.pingStage, 6);
+    Provider bidSource = new QuintupleFactory(appComponent.requestProvider, appComponent.configProvider, this.clockSource, this.timerStage, this.pingStage, 6);
     this.bidStage = !(bidSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(bidSource) : bidSource;
     int setSentinel = SetFactory.SET_SENTINEL;
     ArrayList bidProviders = new ArrayList<>(2);
@@ -152,7 +152,7 @@ public final class AdPipeline extends component.PipelineComponent {
     bidProviders.add(SecondaryBidFactory.INSTANCE);
     // Two element providers and no collection providers. Their order follows the adds above.
     this.bidChain = new SetFactory(bidProviders, bidCollections);
-    Provider auctionSource = new component.TripleStageFactory(this.bidStage, this.bidChain, appComponent.auctionConfigProvider, 29);
+    Provider auctionSource = new component.TripleStageFactory(this.bidStage, this.bidChain, appComponent.configHolder, 29);
     this.auctionStage = !(auctionSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(auctionSource) : auctionSource;
     ArrayList fetchProviders = new ArrayList<>(1);
     List fetchCollections = Collections.emptyList();
@@ -164,7 +164,7 @@ public final class AdPipeline extends component.PipelineComponent {
     this.trackingStage = !(trackingSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(trackingSource) : trackingSource;
     Provider reportSource = new component.TripleStageFactory(this.auctionStage, sharedStage, this.trackingStage, 28);
     this.reportStage = !(reportSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(reportSource) : reportSource;
-    Provider impressionSource = new PairFactory(appComponent.impressionSourceProvider, appComponent.impressionConfigProvider, 14);
+    Provider impressionSource = new PairFactory(appComponent.eventProvider, appComponent.metricsProvider, 14);
     this.impressionStage = !(impressionSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(impressionSource) : impressionSource;
     // The only use of adsConfig. beaconStage is not wrapped and reaches eventChain only as a
     // collection entry.
@@ -172,8 +172,8 @@ public final class AdPipeline extends component.PipelineComponent {
     Provider policySource = PolicyStageFactory.INSTANCE;
     this.policyStage = !(policySource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(policySource) : policySource;
     this.cookieStage = new CookieFactory(appComponent.contextProvider);
-    this.storageStage = new StorageFactory(this.cookieStage, appComponent.storageProvider);
-    this.syncStage = new SyncFactory(this.storageStage, appComponent.syncProvider);
+    this.storageStage = new StorageFactory(this.cookieStage, appComponent.storeProvider);
+    this.syncStage = new SyncFactory(this.storageStage, appComponent.jobProvider);
     this.rewardStage = new RewardFactory(this.policyStage, this.syncStage);
     Provider clickSource = new DualFactory(this.rewardStage, sharedStage, 21);
     this.clickStage = !(clickSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(clickSource) : clickSource;
@@ -188,12 +188,12 @@ public final class AdPipeline extends component.PipelineComponent {
     eventProviders.add(this.clickStage);
     this.eventChain = new SetFactory(eventProviders, eventCollections);
     this.eventBus = new EventBusFactory(this.eventChain);
-    Provider viewSource = new TripleFactory(sharedStage, appComponent.viewProvider, this.eventBus, 18);
+    Provider viewSource = new TripleFactory(sharedStage, appComponent.sizeProvider, this.eventBus, 18);
     this.viewStage = !(viewSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(viewSource) : viewSource;
     this.viewFactory = new ViewComponentFactory(appComponent.contextProvider);
-    this.trackerStage = new component.TrackerFactory(appComponent.contextProvider, appComponent.trackerConfigProvider, sharedStage, TrackerDefaultsModule.INSTANCE, appComponent.trackerSourceProvider, appComponent.trackerSinkProvider, appComponent.trackerStateProvider, TrackerExtrasModule.INSTANCE, appComponent.outputConfigProvider, 2);
+    this.trackerStage = new component.TrackerFactory(appComponent.contextProvider, appComponent.observerProvider, sharedStage, TrackerDefaultsModule.INSTANCE, appComponent.pingProvider, appComponent.sinkProvider, appComponent.stateProvider, TrackerExtrasModule.INSTANCE, appComponent.formatterProvider, 2);
     // trackerStage is read only here, and mergeStage only by mergeChain.
-    this.mergeStage = new MergeStageFactory(appComponent.viewProvider, sharedStage, this.viewFactory, this.trackerStage);
+    this.mergeStage = new MergeStageFactory(appComponent.sizeProvider, sharedStage, this.viewFactory, this.trackerStage);
     this.mergeChain = new component.MergeChainFactory(sharedStage, this.mergeStage);
     AuctionClockFactory auctionClockSource = new AuctionClockFactory(requestModule, appComponent.contextProvider);
     // The cast to Object lets the same instanceof check compile whatever the declared type is.
@@ -205,21 +205,21 @@ public final class AdPipeline extends component.PipelineComponent {
     this.scheduleStage = !(scheduleSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(scheduleSource) : scheduleSource;
     Provider retrySource = new BinaryFactory(this.viewStage, this.auctionClock, 17);
     this.retryStage = !(retrySource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(retrySource) : retrySource;
-    Provider poolSource = new component.TripleStageFactory(appComponent.auctionConfigProvider, appComponent.bidConfigProvider, this.clockSource, 11);
+    Provider poolSource = new component.TripleStageFactory(appComponent.configHolder, appComponent.configProvider, this.clockSource, 11);
     this.poolStage = !(poolSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(poolSource) : poolSource;
-    Provider poolChainSource = new DualFactory(appComponent.auctionConfigProvider, this.poolStage, 2);
+    Provider poolChainSource = new DualFactory(appComponent.configHolder, this.poolStage, 2);
     this.poolChain = !(poolChainSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(poolChainSource) : poolChainSource;
     // cacheStage and requestStage both read the cached poolChain and so get the same pool.
     this.cacheStage = new CacheStageFactory(requestModule, this.poolChain);
-    Provider quotaSource = new TwinFactory(appComponent.contextProvider, appComponent.bidConfigProvider, 1);
+    Provider quotaSource = new TwinFactory(appComponent.contextProvider, appComponent.configProvider, 1);
     this.quotaStage = !(quotaSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(quotaSource) : quotaSource;
-    this.requestStage = new SextupleFactory(this.cacheStage, appComponent.requestSourceProvider, this.poolChain, this.quotaStage, this.clockSource, this.bidStage, 3);
-    this.queueStage = new QuadrupleFactory(appComponent.queueSourceProvider, this.clockSource, appComponent.contextProvider, appComponent.queueConfigProvider, 7);
-    this.dispatchQueue = new PairFactory(appComponent.auctionConfigProvider, this.clockSource, 20);
+    this.requestStage = new SextupleFactory(this.cacheStage, appComponent.requestProvider, this.poolChain, this.quotaStage, this.clockSource, this.bidStage, 3);
+    this.queueStage = new QuadrupleFactory(appComponent.schedulerProvider, this.clockSource, appComponent.contextProvider, appComponent.limitProvider, 7);
+    this.dispatchQueue = new PairFactory(appComponent.configHolder, this.clockSource, 20);
     Provider signalSource = new component.ModuleFactory(pipelineModule, 2);
     this.signalStage = !(signalSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalSource) : signalSource;
     this.signalChain = new TripleFactory(sharedStage, appComponent.contextProvider, this.signalStage, 11);
-    this.signalMerge = new QuadFactory(sharedStage, appComponent.signalConfigProvider, appComponent.signalSourceProvider, appComponent.signalSinkProvider, 6);
+    this.signalMerge = new QuadFactory(sharedStage, appComponent.flagProvider, appComponent.signalProvider, appComponent.streamProvider, 6);
     this.hashStage = new BinaryFactory(this.auctionClock, sharedStage, 22);
     this.keyStage = new UnaryFactory(this.signalStage, 23);
     this.keyFactory = new KeySourceFactory(requestModule);
@@ -229,32 +229,32 @@ public final class AdPipeline extends component.PipelineComponent {
     // Provides null, so tokenStage is always built with a null input.
     this.emptyToken = InstanceFactory.create(null);
     this.tokenStage = new UnaryFactory(this.emptyToken, 28);
-    this.timeoutStage = new FourWayFactory(sharedStage, this.clockSource, appComponent.renderConfigProvider, appComponent.bidConfigProvider, 8);
+    this.timeoutStage = new FourWayFactory(sharedStage, this.clockSource, appComponent.writerProvider, appComponent.configProvider, 8);
     this.decodeStage = new DualFactory(sharedStage, appComponent.contextProvider, 24);
-    Provider decodeSource = new TripleFactory(appComponent.decodeSourceProvider, appComponent.contextProvider, sharedStage, 2);
+    Provider decodeSource = new TripleFactory(appComponent.decoderProvider, appComponent.contextProvider, sharedStage, 2);
     this.decodeChain = !(decodeSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(decodeSource) : decodeSource;
     this.encodeStage = new DualFactory(this.decodeChain, sharedStage, 23);
-    this.encodeChain = new TripleFactory(sharedStage, appComponent.contextProvider, appComponent.renderConfigProvider, 13);
+    this.encodeChain = new TripleFactory(sharedStage, appComponent.contextProvider, appComponent.writerProvider, 13);
     this.sessionStage = new DualFactory(sharedStage, appComponent.contextProvider, 28);
     this.sessionFactory = new UnaryFactory(sharedStage, 27);
-    this.sessionChain = new TripleFactory(appComponent.sessionSourceProvider, sharedStage, appComponent.contextProvider, 12);
+    this.sessionChain = new TripleFactory(appComponent.sessionProvider, sharedStage, appComponent.contextProvider, 12);
     this.sessionHolder = new UnaryFactory(sharedStage, 26);
-    this.validateStage = new BinaryFactory(sharedStage, appComponent.validateSourceProvider, 23);
-    this.validateChain = new BinaryFactory(sharedStage, appComponent.queueConfigProvider, 20);
-    UnaryFactory resultSource = new UnaryFactory(appComponent.signalConfigProvider, 19);
+    this.validateStage = new BinaryFactory(sharedStage, appComponent.validatorProvider, 23);
+    this.validateChain = new BinaryFactory(sharedStage, appComponent.limitProvider, 20);
+    UnaryFactory resultSource = new UnaryFactory(appComponent.flagProvider, 19);
     this.resultStage = (Object) resultSource instanceof DoubleCheckProvider ? resultSource : new DoubleCheckProvider(resultSource);
-    this.routeStage = new OctupleFactory(sharedStage, appComponent.viewProvider, this.pingStage, appComponent.routeSourceProvider, this.auctionClock, this.clockSource, this.resultStage, appComponent.signalConfigProvider, 1);
+    this.routeStage = new OctupleFactory(sharedStage, appComponent.sizeProvider, this.pingStage, appComponent.routerProvider, this.auctionClock, this.clockSource, this.resultStage, appComponent.flagProvider, 1);
     this.routeFactory = new DualFactory(sharedStage, appComponent.contextProvider, 27);
     // Provides null, so statusStage is always built with a null input.
     this.emptyStatus = InstanceFactory.create(null);
     this.statusStage = new UnaryFactory(this.emptyStatus, 24);
     this.errorStage = new PairFactory(this.rendererProvider, this.timerStage, 24);
-    this.logStage = new QuadFactory(sharedStage, appComponent.logSourceProvider, this.clockSource, this.pingStage, 7);
-    this.logChain = new DualFactory(sharedStage, appComponent.logSinkProvider, 26);
-    this.metricStage = new SextupleFactory(sharedStage, appComponent.viewProvider, this.pingStage, this.auctionClock, this.clockSource, appComponent.impressionConfigProvider, 4);
+    this.logStage = new QuadFactory(sharedStage, appComponent.loggerProvider, this.clockSource, this.pingStage, 7);
+    this.logChain = new DualFactory(sharedStage, appComponent.fileProvider, 26);
+    this.metricStage = new SextupleFactory(sharedStage, appComponent.sizeProvider, this.pingStage, this.auctionClock, this.clockSource, appComponent.metricsProvider, 4);
     this.metricChain = new PairFactory(sharedStage, this.clockSource, 22);
-    this.countStage = new QuadrupleFactory(appComponent.contextProvider, appComponent.queueConfigProvider, appComponent.viewProvider, sharedStage, 8);
-    this.countChain = new TripleFactory(sharedStage, this.clockSource, appComponent.countSourceProvider, 10);
+    this.countStage = new QuadrupleFactory(appComponent.contextProvider, appComponent.limitProvider, appComponent.sizeProvider, sharedStage, 8);
+    this.countChain = new TripleFactory(sharedStage, this.clockSource, appComponent.indexProvider, 10);
     this.countFactory = new UnaryFactory(appComponent.contextProvider, 22);
     // The capacity of 34 equals the number of adds below. It only sizes the list, so adding a
     // stage still works. Two entries come straight from appComponent, not from fields of this
@@ -276,9 +276,9 @@ public final class AdPipeline extends component.PipelineComponent {
     stageProviders.add(this.decodeStage);
     stageProviders.add(this.encodeStage);
     stageProviders.add(this.encodeChain);
-    stageProviders.add(appComponent.queueSourceProvider);
+    stageProviders.add(appComponent.schedulerProvider);
     stageProviders.add(this.sessionStage);
-    stageProviders.add(appComponent.sessionExtraProvider);
+    stageProviders.add(appComponent.scopeProvider);
     stageProviders.add(this.sessionFactory);
     stageProviders.add(this.sessionChain);
     stageProviders.add(this.sessionHolder);
@@ -297,13 +297,13 @@ public final class AdPipeline extends component.PipelineComponent {
     stageProviders.add(this.countFactory);
     // All 34 stages go in as element providers, with no collection providers.
     this.stageList = new SetFactory(stageProviders, stageCollections);
-    SingleFactory outputSource = new SingleFactory(appComponent.outputConfigProvider, 4);
+    SingleFactory outputSource = new SingleFactory(appComponent.formatterProvider, 4);
     this.outputStage = (Object) outputSource instanceof DoubleCheckProvider ? outputSource : new DoubleCheckProvider(outputSource);
     // outputChain takes the cached outputStage, so the chain and resolveOutput see the same output
     // instance.
-    this.outputChain = new OutputChainFactory(appComponent.contextProvider, sharedStage, this.stageList, this.outputStage, appComponent.outputSourceProvider);
+    this.outputChain = new OutputChainFactory(appComponent.contextProvider, sharedStage, this.stageList, this.outputStage, appComponent.bufferProvider);
     // finalStage is not wrapped. It is reached through finalChain, which is cached.
-    this.finalStage = new FinalStageFactory(this.viewStage, appComponent.renderConfigProvider, this.auctionHolder, this.signalsFactory, FinalStageDefaultsModule.INSTANCE, this.scheduleStage, this.retryStage, appComponent.syncProvider, this.rendererProvider, this.outputChain);
+    this.finalStage = new FinalStageFactory(this.viewStage, appComponent.writerProvider, this.auctionHolder, this.signalsFactory, FinalStageDefaultsModule.INSTANCE, this.scheduleStage, this.retryStage, appComponent.jobProvider, this.rendererProvider, this.outputChain);
     // finalChain is the root behind resolveSignals: viewStage, mergeChain and finalStage feed it.
     Provider finalSource = new component.TripleStageFactory(this.viewStage, this.mergeChain, this.finalStage, 0);
     this.finalChain = !(finalSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(finalSource) : finalSource;

@@ -193,9 +193,9 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 ? bidResolverFactory : new ScopedProvider(bidResolverFactory);
 
         // This dataSource field is the wrapped RequestSourceFactory. It is not
-        // adComponent.dataSource, which storageOutput, mainPipeline, scheduleOutput and dataRouter
+        // adComponent.dataWriter, which storageOutput, mainPipeline, scheduleOutput and dataRouter
         // read directly. Swapping one for the other changes which provider those consumers see.
-        Provider dataSourceFactory = new RequestSourceFactory(adComponent.dataSource,
+        Provider dataSourceFactory = new RequestSourceFactory(adComponent.dataWriter,
                 requestFactory, parentComponent.vaultProvider, 17);
         dataSource = dataSourceFactory instanceof ScopedProvider
                 ? dataSourceFactory : new ScopedProvider(dataSourceFactory);
@@ -208,8 +208,8 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // component sources plus bidResolver). A new entry should raise the matching capacity.
         ArrayList pipelineHandlers = new ArrayList<>(1);
         ArrayList pipelineSignals = new ArrayList<>(3);
-        pipelineSignals.add(adComponent.signalSourceA);
-        pipelineSignals.add(adComponent.signalSourceB);
+        pipelineSignals.add(adComponent.signalFlag);
+        pipelineSignals.add(adComponent.signalFlag2);
         pipelineSignals.add(bidResolver);
         pipelineHandlers.add(dataHandler);
         // SetProvider takes its two lists positionally. Putting an entry into the other list
@@ -234,7 +234,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
         wakeupProvider = new WakeupFactory(adModule);
         Provider scheduleSourceFactory = new BidPipelineFactory(
                 parentComponent.readerProvider, parentComponent.uploaderProvider,
-                requestFactory, wakeupProvider, adComponent.configSource, 13);
+                requestFactory, wakeupProvider, adComponent.configStore, 13);
         scheduleSource = scheduleSourceFactory instanceof ScopedProvider
                 ? scheduleSourceFactory : new ScopedProvider(scheduleSourceFactory);
 
@@ -252,14 +252,14 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 parentComponent.clockHolder,
                 timerProvider,
                 requestFactory,
-                adComponent.signalPolicy,
+                adComponent.adPolicy,
                 scheduleSource,
                 dispatchQueue,
                 dispatchLoop,
                 parentComponent.routerProvider,
-                adComponent.adRequestFilter,
+                adComponent.requestGate,
                 parentComponent.rangeProvider,
-                adComponent.configSource);
+                adComponent.configStore);
         auctionRunner = auctionRunnerFactory instanceof ScopedProvider
                 ? auctionRunnerFactory : new ScopedProvider(auctionRunnerFactory);
 
@@ -271,9 +271,9 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // (auctionSourceB, auctionSourceC).
         ArrayList mergedHandlers = new ArrayList<>(3);
         ArrayList mergedAuctions = new ArrayList<>(2);
-        mergedHandlers.add(adComponent.auctionSourceA);
-        mergedAuctions.add(adComponent.auctionSourceB);
-        mergedAuctions.add(adComponent.auctionSourceC);
+        mergedHandlers.add(adComponent.nativeSession);
+        mergedAuctions.add(adComponent.nativeFlag);
+        mergedAuctions.add(adComponent.nativeFlagB);
         mergedHandlers.add(policyRouter);
         mergedHandlers.add(auctionResults);
         mergedSignals = new SetProvider(mergedHandlers, mergedAuctions);
@@ -298,7 +298,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 requestFactory,
                 parentComponent.readerProvider,
                 parentComponent.cacheProvider,
-                adComponent.tokenSource,
+                adComponent.tokenHolder,
                 3);
         bidValidator = bidValidatorFactory instanceof ScopedProvider
                 ? bidValidatorFactory : new ScopedProvider(bidValidatorFactory);
@@ -319,10 +319,10 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // resultPublisher. Sized 2 maps: mapSourceA and mapSourceB.
         ArrayList reportHandlers = new ArrayList<>(5);
         ArrayList reportMaps = new ArrayList<>(2);
-        reportHandlers.add(adComponent.overlaySourceA);
-        reportHandlers.add(adComponent.overlaySourceB);
-        reportMaps.add(adComponent.mapSourceA);
-        reportMaps.add(adComponent.mapSourceB);
+        reportHandlers.add(adComponent.nativeSessionB);
+        reportHandlers.add(adComponent.nativeBinder);
+        reportMaps.add(adComponent.nativeFlagC);
+        reportMaps.add(adComponent.nativeFlagD);
         reportHandlers.add(bidFilter);
         reportHandlers.add(fallbackPolicy);
         reportHandlers.add(resultPublisher);
@@ -359,7 +359,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
 
         ArrayList overlayHandlers = new ArrayList<>(2);
         ArrayList overlayBids = new ArrayList<>(1);
-        overlayBids.add(adComponent.bidSourceC);
+        overlayBids.add(adComponent.signalFlag3);
         overlayHandlers.add(viewRouter);
         overlayHandlers.add(viewFallback);
         overlaySources = new SetProvider(overlayHandlers, overlayBids);
@@ -381,10 +381,10 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // impressionPolicy.
         ArrayList eventHandlers = new ArrayList<>(7);
         ArrayList eventPolicies = new ArrayList<>(3);
-        eventHandlers.add(adComponent.eventSourceA);
-        eventHandlers.add(adComponent.eventSourceB);
-        eventPolicies.add(adComponent.eventSourceC);
-        eventPolicies.add(adComponent.eventSourceD);
+        eventHandlers.add(adComponent.nativeGate);
+        eventHandlers.add(adComponent.nativeGate2);
+        eventPolicies.add(adComponent.signalFlag4);
+        eventPolicies.add(adComponent.signalFlag5);
         eventPolicies.add(impressionPolicy);
         eventHandlers.add(clickPolicy);
         eventHandlers.add(viewPolicy);
@@ -404,7 +404,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 loggingPolicy, SharedParameters.DEFAULT, 5);
         ArrayList loggingHandlers = new ArrayList<>(1);
         ArrayList loggingInputs = new ArrayList<>(1);
-        loggingInputs.add(adComponent.loggingSource);
+        loggingInputs.add(adComponent.signalFlag7);
         loggingHandlers.add(loggingRouter);
         loggingSources = new SetProvider(loggingHandlers, loggingInputs);
         Provider loggingOutputFactory = new LoggingOutputFactory(loggingSources, 2);
@@ -417,7 +417,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 ? loadPolicyFactory : new ScopedProvider(loadPolicyFactory);
         ArrayList loadHandlers = new ArrayList<>(1);
         ArrayList loadInputs = new ArrayList<>(1);
-        loadInputs.add(adComponent.tailSource);
+        loadInputs.add(adComponent.signalFlag8);
         loadHandlers.add(loadPolicy);
         loadSources = new SetProvider(loadHandlers, loadInputs);
         Provider loadOutputFactory = new LoggingOutputFactory(loadSources, 1);
@@ -433,13 +433,13 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // and errorRouter. Sized 3 inputs: errorSourceD, errorSourceE and errorSourceF.
         ArrayList errorHandlers = new ArrayList<>(6);
         ArrayList errorInputs = new ArrayList<>(3);
-        errorHandlers.add(adComponent.errorSourceA);
-        errorHandlers.add(adComponent.errorSourceB);
-        errorHandlers.add(adComponent.errorSourceC);
-        errorInputs.add(adComponent.errorSourceD);
-        errorInputs.add(adComponent.errorSourceE);
-        errorInputs.add(adComponent.errorSourceF);
-        errorHandlers.add(adComponent.errorSourceG);
+        errorHandlers.add(adComponent.signalGate);
+        errorHandlers.add(adComponent.signalGate2);
+        errorHandlers.add(adComponent.signalSource3);
+        errorInputs.add(adComponent.signalFlag9);
+        errorInputs.add(adComponent.signalFlag10);
+        errorInputs.add(adComponent.nativeRoute);
+        errorHandlers.add(adComponent.signalStore);
         errorHandlers.add(errorPolicy);
         errorHandlers.add(errorRouter);
         errorSources = new SetProvider(errorHandlers, errorInputs);
@@ -459,7 +459,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 ? fetchPolicyFactory : new ScopedProvider(fetchPolicyFactory);
         ArrayList fetchHandlers = new ArrayList<>(2);
         ArrayList fetchInputs = new ArrayList<>(1);
-        fetchInputs.add(adComponent.fetchSourceB);
+        fetchInputs.add(adComponent.nativeRoute2);
         fetchHandlers.add(signalsSink);
         fetchHandlers.add(fetchPolicy);
         fetchSources = new SetProvider(fetchHandlers, fetchInputs);
@@ -472,7 +472,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // first. The same applies to selectorInputs, collectorInputs and storageHandlers.
         List configHandlers = Collections.emptyList();
         ArrayList configInputs = new ArrayList<>(1);
-        configInputs.add(adComponent.configSourceB);
+        configInputs.add(adComponent.nativeRoute3);
         configSources = new SetProvider(configHandlers, configInputs);
         Provider configOutputFactory = new ConfigOutputFactory(configSources);
         configOutput = configOutputFactory instanceof ScopedProvider
@@ -497,7 +497,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
         pollRouter = new ConfigLoaderFactory(auctionRunner, SharedParameters.DEFAULT, 6);
         ArrayList pollHandlers = new ArrayList<>(2);
         ArrayList pollInputs = new ArrayList<>(1);
-        pollInputs.add(adComponent.pollSourceB);
+        pollInputs.add(adComponent.signalRoute);
         pollHandlers.add(pollPolicy);
         pollHandlers.add(pollRouter);
         pollSources = new SetProvider(pollHandlers, pollInputs);
@@ -521,13 +521,13 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // providers below.
         timeoutProvider = new TimeoutFactory(adModule);
         timeoutPolicy = new TimeoutPolicyFactory(requestFactory, timeoutProvider,
-                adComponent.readerSource, wakeupProvider, adComponent.signalFactory);
+                adComponent.stateReader, wakeupProvider, adComponent.signalService);
 
         // Sized 1 each: adSourceA as the handler and timeoutRouteSource as the input.
         ArrayList adHandlers = new ArrayList<>(1);
         ArrayList adInputs = new ArrayList<>(1);
-        adInputs.add(adComponent.timeoutRouteSource);
-        adHandlers.add(adComponent.adSourceA);
+        adInputs.add(adComponent.nativeSource);
+        adHandlers.add(adComponent.signalSource5);
         adSources = new SetProvider(adHandlers, adInputs);
 
         adSourceWrapper = new AdSourceWrapperFactory(adSources);
@@ -537,7 +537,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 requestFactory,
                 pipelineOutput,
                 errorOutput,
-                adComponent.adSourceB,
+                adComponent.adSessionSource,
                 timeoutPolicy,
                 defaultPolicy,
                 adSourceWrapper);
@@ -553,10 +553,10 @@ public final class AdPipelineGraph extends AdPipelineBase {
 
         List storageHandlers = Collections.emptyList();
         ArrayList storageInputs = new ArrayList<>(2);
-        storageInputs.add(adComponent.storageSourceB);
+        storageInputs.add(adComponent.signalSink2);
         storageInputs.add(storagePolicy);
         storageSources = new SetProvider(storageHandlers, storageInputs);
-        Provider storageOutputFactory = new RequestSourceFactory(adComponent.dataSource, storageSources,
+        Provider storageOutputFactory = new RequestSourceFactory(adComponent.dataWriter, storageSources,
                 requestFactory, 18);
         storageOutput = storageOutputFactory instanceof ScopedProvider
                 ? storageOutputFactory : new ScopedProvider(storageOutputFactory);
@@ -564,8 +564,8 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // Eighteen positional Provider arguments. Component, parent and local providers are
         // interleaved, so the order must match the factory's parameter list exactly.
         Provider mainPipelineFactory = new MainPipelineFactory(
-                adComponent.dataSource,
-                adComponent.fetchSource,
+                adComponent.dataWriter,
+                adComponent.requestFlow,
                 signalProvider,
                 storageProvider,
                 eventLoop,
@@ -581,7 +581,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 parentComponent.prefsProvider,
                 storageOutput,
                 parentComponent.uploaderProvider,
-                adComponent.configSource);
+                adComponent.configStore);
         mainPipeline = mainPipelineFactory instanceof ScopedProvider
                 ? mainPipelineFactory : new ScopedProvider(mainPipelineFactory);
 
@@ -593,7 +593,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 ? scheduleRouterFactory : new ScopedProvider(scheduleRouterFactory);
 
         Provider scheduleOutputFactory = new CollectorOutputFactory(scheduleRouter,
-                parentComponent.threadPoolProvider, adComponent.dataSource,
+                parentComponent.threadPoolProvider, adComponent.dataWriter,
                 parentComponent.prefsProvider, 3);
         scheduleOutput = scheduleOutputFactory instanceof ScopedProvider
                 ? scheduleOutputFactory : new ScopedProvider(scheduleOutputFactory);
@@ -655,7 +655,7 @@ public final class AdPipelineGraph extends AdPipelineBase {
                 mainSink,
                 dispatchPipeline,
                 tokenProvider,
-                adComponent.fetchSource,
+                adComponent.requestFlow,
                 timeoutBinding,
                 timeoutPublisher,
                 timeoutOutput,
@@ -679,21 +679,21 @@ public final class AdPipelineGraph extends AdPipelineBase {
         // resultValidator and resultSelector take the same first five inputs. They differ in
         // factory type, in their last provider arguments and in the final argument.
         Provider resultValidatorFactory = new BidValidatorFactory(reportOutput, signalsOutput,
-                adComponent.resultSource, fetchOutput, adComponent.resultPolicy,
+                adComponent.rtbAuction, fetchOutput, adComponent.rtbFilter,
                 requestFactory, wakeupProvider, 0);
         resultValidator = resultValidatorFactory instanceof ScopedProvider
                 ? resultValidatorFactory : new ScopedProvider(resultValidatorFactory);
-        Provider dataRouterFactory = new ConfigLoaderFactory(adComponent.dataSource, requestFactory, 9);
+        Provider dataRouterFactory = new ConfigLoaderFactory(adComponent.dataWriter, requestFactory, 9);
         dataRouter = dataRouterFactory instanceof ScopedProvider
                 ? dataRouterFactory : new ScopedProvider(dataRouterFactory);
-        // scheduleOutput is shared with retryPolicy. dataRouter reads adComponent.dataSource, not
+        // scheduleOutput is shared with retryPolicy. dataRouter reads adComponent.dataWriter, not
         // this.dataSource.
         Provider dataOutputFactory = new RequestSourceFactory(parentComponent.threadPoolProvider,
                 scheduleOutput, dataRouter, 20);
         dataOutput = dataOutputFactory instanceof ScopedProvider
                 ? dataOutputFactory : new ScopedProvider(dataOutputFactory);
         Provider resultSelectorFactory = new BidSignerFactory(reportOutput, signalsOutput,
-                adComponent.resultSource, fetchOutput, adComponent.resultPolicy, loadOutput, 1);
+                adComponent.rtbAuction, fetchOutput, adComponent.rtbFilter, loadOutput, 1);
         resultSelector = resultSelectorFactory instanceof ScopedProvider
                 ? resultSelectorFactory : new ScopedProvider(resultSelectorFactory);
     }

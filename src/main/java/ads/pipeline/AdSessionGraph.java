@@ -142,7 +142,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
 
         // ── Ad request ────────────────────────────────────────────────
         this.requestFactory = new RequestFactory(dispatcher);
-        Provider adRequest = new TripleProvider(environment.requestSource, requestFactory, config.adRequestSource, 17);
+        Provider adRequest = new TripleProvider(environment.requestPipelineProvider, requestFactory, config.requestProvider, 17);
         // read only for the class initialization it triggers
         Object uninitialized = CachedProvider.UNINITIALIZED;
         // The instanceof check keeps a provider that is already a CachedProvider from being
@@ -156,7 +156,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider adResponse = new BufferedProvider(responseBuffer, adRequestStream, 1);
         this.adResponseStream = adResponse instanceof CachedProvider ? adResponse : new CachedProvider(adResponse);
 
-        Provider signal = new SingleProvider(config.signalSource, 12);
+        Provider signal = new SingleProvider(config.signalProvider, 12);
         this.signalStream = signal instanceof CachedProvider ? signal : new CachedProvider(signal);
 
         Provider token = new SingleProvider(requestFactory, 13);
@@ -164,10 +164,10 @@ public final class AdSessionGraph extends BaseSessionHandler {
 
         Strategy strategy = Strategies.DEFAULT;
         // tokenStream must already be assigned, which is why the token block sits above this one.
-        Provider configValue = new ParamProvider(requestFactory, config.paramSource, tokenStream, strategy, 0);
+        Provider configValue = new ParamProvider(requestFactory, config.configProvider, tokenStream, strategy, 0);
         this.configStream = configValue instanceof CachedProvider ? configValue : new CachedProvider(configValue);
 
-        Provider render = new TransformProvider(config.renderSource, configStream, 3);
+        Provider render = new TransformProvider(config.writerProvider, configStream, 3);
         this.renderStream = render instanceof CachedProvider ? render : new CachedProvider(render);
 
         Rule rule = Rules.DEFAULT;
@@ -175,7 +175,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
         this.bidStream = bid instanceof CachedProvider ? bid : new CachedProvider(bid);
 
         // Needs signalStream, renderStream and bidStream, so all three blocks must stay above it.
-        Provider load = new AggregateProvider(signalStream, renderStream, config.eventSource, bidStream, config.loadSource, 1);
+        Provider load = new AggregateProvider(signalStream, renderStream, config.eventProvider, bidStream, config.loaderProvider, 1);
         this.loadStream = load instanceof CachedProvider ? load : new CachedProvider(load);
 
         Selector selector = Selectors.DEFAULT;
@@ -187,8 +187,8 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // Capacities match the adds below: one element provider and three collection providers.
         List<Provider> sourceElements = new ArrayList<>(1);
         List<Provider> sourceCollections = new ArrayList<>(3);
-        sourceCollections.add(environment.sourceDefaults);
-        sourceCollections.add(environment.sourceOverrides);
+        sourceCollections.add(environment.signalsVariant0Provider);
+        sourceCollections.add(environment.gmsVariant0Provider);
         sourceElements.add(adResponseStream);
         // fetchStream is added as a collection provider, so its value must be a whole collection
         // and not a single element.
@@ -202,7 +202,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider clock = Clock.INSTANCE;
         this.clockStream = clock instanceof CachedProvider ? clock : new CachedProvider(clock);
 
-        Provider timer = new MergeProvider(clockStream, config.eventSource, 2);
+        Provider timer = new MergeProvider(clockStream, config.eventProvider, 2);
         this.timerStream = timer instanceof CachedProvider ? timer : new CachedProvider(timer);
 
         // pingStream and tickStream both wrap the same injected dispatcher. Neither is cached
@@ -210,7 +210,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
         this.pingStream = new DispatcherProvider(dispatcher);
         this.tickStream = new DispatcherSource(dispatcher);
 
-        Provider event = new AggregateProvider(config.trackingSource, config.drainSource, requestFactory, tickStream, environment.eventSettings, 13);
+        Provider event = new AggregateProvider(config.observerProvider, config.sinkProvider, requestFactory, tickStream, environment.allSettingsProvider, 13);
         this.eventStream = event instanceof CachedProvider ? event : new CachedProvider(event);
 
         // Both use the same listener and differ only in the trailing argument, giving two distinct
@@ -220,10 +220,10 @@ public final class AdSessionGraph extends BaseSessionHandler {
 
         // Fourteen arguments, mostly of type Provider. The compiler cannot catch two swapped
         // arguments, so the order must match the TrackingProvider constructor exactly.
-        Provider tracking = new TrackingProvider(config.renderSource, selector, config.eventSource,
-                config.trackingOptions, pingStream, requestFactory, environment.trackingFlags, eventStream,
-                firstEventStream, secondEventStream, config.trackingSettings, environment.trackingState,
-                config.trackingExtras, environment.eventSettings);
+        Provider tracking = new TrackingProvider(config.writerProvider, selector, config.eventProvider,
+                config.flagProvider, pingStream, requestFactory, environment.contextFlagsProvider, eventStream,
+                firstEventStream, secondEventStream, config.settingsSource, environment.trackingStateProvider,
+                config.tagProvider, environment.allSettingsProvider);
         this.trackingStream = tracking instanceof CachedProvider ? tracking : new CachedProvider(tracking);
 
         // ── Views ─────────────────────────────────────────────────────
@@ -233,9 +233,9 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // preserved when it is handed to ListProvider.
         List<Provider> viewElements = new ArrayList<>(3);
         List<Provider> viewCollections = new ArrayList<>(2);
-        viewElements.add(environment.viewDefault);
-        viewCollections.add(environment.viewDefaults);
-        viewCollections.add(environment.viewOverrides);
+        viewElements.add(environment.slotQueueVariant10Provider);
+        viewCollections.add(environment.signalsVariant8Provider);
+        viewCollections.add(environment.gmsVariant2Provider);
         viewElements.add(timerStream);
         viewElements.add(viewStream);
         this.viewList = new ListProvider(viewElements, viewCollections);
@@ -243,18 +243,18 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider viewState = new SingleProvider(viewList, 21);
         this.viewStateStream = viewState instanceof CachedProvider ? viewState : new CachedProvider(viewState);
 
-        Provider impression = new FilterProvider(config.renderSource, config.impressionSettings,
-                config.impressionSource, pingStream, requestFactory, config.trackingSource, 2);
+        Provider impression = new FilterProvider(config.writerProvider, config.metricsProvider,
+                config.pingProvider, pingStream, requestFactory, config.observerProvider, 2);
         this.impressionStream = impression instanceof CachedProvider ? impression : new CachedProvider(impression);
 
-        Provider click = new CacheProvider(config.renderSource, config.impressionSettings, pingStream,
-                requestFactory, config.trackingSource, config.clickSource, environment.clickSettings, 3);
+        Provider click = new CacheProvider(config.writerProvider, config.metricsProvider, pingStream,
+                requestFactory, config.observerProvider, config.pointerProvider, environment.settingsStoreProvider, 3);
         this.clickStream = click instanceof CachedProvider ? click : new CachedProvider(click);
 
         Provider measure = new TripleProvider(impressionStream, selector, clickStream, 14);
         this.measureStream = measure instanceof CachedProvider ? measure : new CachedProvider(measure);
 
-        Provider visibility = new TransformProvider(clockStream, config.eventSource, 7);
+        Provider visibility = new TransformProvider(clockStream, config.eventProvider, 7);
         this.visibilityStream = visibility instanceof CachedProvider ? visibility : new CachedProvider(visibility);
 
         this.hoverStream = new MergeProvider(trackingStream, selector, 0);
@@ -262,10 +262,10 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // ── Overlays ──────────────────────────────────────────────────
         List<Provider> overlayElements = new ArrayList<>(5);
         List<Provider> overlayCollections = new ArrayList<>(2);
-        overlayElements.add(environment.overlayDefault);
-        overlayElements.add(environment.overlayOverride);
-        overlayCollections.add(environment.overlayDefaults);
-        overlayCollections.add(environment.overlayOverrides);
+        overlayElements.add(environment.slotPairVariant12Provider);
+        overlayElements.add(environment.slotBindingVariant14Provider);
+        overlayCollections.add(environment.signalsVariant4Provider);
+        overlayCollections.add(environment.gmsVariant6Provider);
         overlayElements.add(measureStream);
         overlayElements.add(visibilityStream);
         overlayElements.add(hoverStream);
@@ -277,15 +277,15 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider dismiss = new TripleProvider(impressionStream, selector, clickStream, 15);
         this.dismissStream = dismiss instanceof CachedProvider ? dismiss : new CachedProvider(dismiss);
 
-        Provider close = new TransformProvider(clockStream, config.eventSource, 8);
+        Provider close = new TransformProvider(clockStream, config.eventProvider, 8);
         this.closeStream = close instanceof CachedProvider ? close : new CachedProvider(close);
 
-        Provider reopen = new MergeProvider(clockStream, config.eventSource, 4);
+        Provider reopen = new MergeProvider(clockStream, config.eventProvider, 4);
         this.reopenStream = reopen instanceof CachedProvider ? reopen : new CachedProvider(reopen);
 
         List<Provider> reopenElements = new ArrayList<>(1);
         List<Provider> reopenCollections = new ArrayList<>(1);
-        reopenCollections.add(environment.reopenDefaults);
+        reopenCollections.add(environment.signalsVariant7Provider);
         reopenElements.add(reopenStream);
         this.reopenList = new ListProvider(reopenElements, reopenCollections);
 
@@ -301,10 +301,10 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // ── Batches ───────────────────────────────────────────────────
         List<Provider> batchElements = new ArrayList<>(6);
         List<Provider> batchCollections = new ArrayList<>(3);
-        batchElements.add(environment.batchDefault);
-        batchElements.add(environment.batchOverride);
-        batchCollections.add(environment.batchDefaults);
-        batchCollections.add(environment.batchOverrides);
+        batchElements.add(environment.adapterTripleVariant27Provider);
+        batchElements.add(environment.trackingHandlerVariant19Provider);
+        batchCollections.add(environment.signalsVariant13Provider);
+        batchCollections.add(environment.gmsVariant7Provider);
         batchElements.add(dismissStream);
         batchElements.add(closeStream);
         batchElements.add(sampleStream);
@@ -315,14 +315,14 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider batch = new SingleProvider(batchList, 19);
         this.batchStream = batch instanceof CachedProvider ? batch : new CachedProvider(batch);
 
-        Provider drain = new PairProvider(requestFactory, config.drainSource, 9);
+        Provider drain = new PairProvider(requestFactory, config.sinkProvider, 9);
         this.drainStream = drain instanceof CachedProvider ? drain : new CachedProvider(drain);
 
         this.drainGate = new TransformProvider(drainStream, selector, 5);
 
         List<Provider> drainElements = new ArrayList<>(1);
         List<Provider> drainCollections = new ArrayList<>(1);
-        drainCollections.add(environment.drainDefaults);
+        drainCollections.add(environment.signalsVariant18Provider);
         drainElements.add(drainGate);
         this.drainList = new ListProvider(drainElements, drainCollections);
 
@@ -331,12 +331,12 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider commit = new ListMapper(drainList, 2);
         this.commitGate = commit instanceof CachedProvider ? commit : new CachedProvider(commit);
 
-        Provider finalValue = new PairProvider(clockStream, config.eventSource, 7);
+        Provider finalValue = new PairProvider(clockStream, config.eventProvider, 7);
         this.finalStream = finalValue instanceof CachedProvider ? finalValue : new CachedProvider(finalValue);
 
         List<Provider> commitElements = new ArrayList<>(1);
         List<Provider> commitCollections = new ArrayList<>(1);
-        commitCollections.add(environment.finalDefaults);
+        commitCollections.add(environment.signalsVariant16Provider);
         commitElements.add(finalStream);
         this.commitList = new ListProvider(commitElements, commitCollections);
 
@@ -344,14 +344,14 @@ public final class AdSessionGraph extends BaseSessionHandler {
         this.finalSink = finalSinkValue instanceof CachedProvider ? finalSinkValue : new CachedProvider(finalSinkValue);
 
         // ── Shutdown and reset ────────────────────────────────────────
-        Provider shutdown = new MergeProvider(clockStream, config.eventSource, 3);
+        Provider shutdown = new MergeProvider(clockStream, config.eventProvider, 3);
         this.shutdownSink = shutdown instanceof CachedProvider ? shutdown : new CachedProvider(shutdown);
 
         this.shutdownGate = new TransformProvider(reopenStreamTwo, selector, 4);
 
         List<Provider> shutdownElements = new ArrayList<>(2);
         List<Provider> shutdownCollections = new ArrayList<>(1);
-        shutdownCollections.add(environment.shutdownDefaults);
+        shutdownCollections.add(environment.signalsVariant9Provider);
         shutdownElements.add(shutdownSink);
         shutdownElements.add(shutdownGate);
         this.shutdownList = new ListProvider(shutdownElements, shutdownCollections);
@@ -375,13 +375,13 @@ public final class AdSessionGraph extends BaseSessionHandler {
 
         List<Provider> errorElements = new ArrayList<>(6);
         List<Provider> errorCollections = new ArrayList<>(4);
-        errorElements.add(environment.errorDefault);
-        errorElements.add(environment.errorOverride);
-        errorElements.add(environment.errorExtra);
-        errorCollections.add(environment.errorDefaults);
-        errorCollections.add(environment.errorOverrides);
-        errorCollections.add(environment.errorExtras);
-        errorElements.add(environment.errorFallback);
+        errorElements.add(environment.configScopedVariant1Provider);
+        errorElements.add(environment.variantHandlerSetProvider);
+        errorElements.add(environment.singleVariantHandlerSetProvider);
+        errorCollections.add(environment.signalsVariant1Provider);
+        errorCollections.add(environment.gmsVariant3Provider);
+        errorCollections.add(environment.signalsVariant12Provider);
+        errorElements.add(environment.configVariant0Provider);
         // resetSink goes into the collection list, while statusStream and errorStream below go in
         // as single elements.
         errorCollections.add(resetSink);
@@ -399,12 +399,12 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // Not cached, and it writes through the same responseBuffer as adResponseStream.
         this.pendingSink = new BufferedProvider(responseBuffer, pendingStream, 0);
 
-        Provider complete = new PairProvider(clockStream, config.eventSource, 6);
+        Provider complete = new PairProvider(clockStream, config.eventProvider, 6);
         this.completeStream = complete instanceof CachedProvider ? complete : new CachedProvider(complete);
 
         List<Provider> pendingElements = new ArrayList<>(2);
         List<Provider> pendingCollections = new ArrayList<>(1);
-        pendingCollections.add(environment.pendingDefaults);
+        pendingCollections.add(environment.signalsVariant2Provider);
         pendingElements.add(pendingSink);
         pendingElements.add(completeStream);
         this.pendingList = new ListProvider(pendingElements, pendingCollections);
@@ -412,12 +412,12 @@ public final class AdSessionGraph extends BaseSessionHandler {
         Provider pendingValue = new SingleProvider(pendingList, 25);
         this.pendingGate = pendingValue instanceof CachedProvider ? pendingValue : new CachedProvider(pendingValue);
 
-        // With no element providers, flushList yields only what environment.flushDefaults
+        // With no element providers, flushList yields only what environment.signalsVariant6Provider
         // contributes. The list is immutable, so any add to it throws
         // UnsupportedOperationException.
         List<Provider> flushElements = Collections.emptyList();
         List<Provider> flushCollections = new ArrayList<>(1);
-        flushCollections.add(environment.flushDefaults);
+        flushCollections.add(environment.signalsVariant6Provider);
         this.flushList = new ListProvider(flushElements, flushCollections);
 
         Provider flushValue = new ListSource(flushList);
@@ -437,14 +437,14 @@ public final class AdSessionGraph extends BaseSessionHandler {
         this.abortGate = abortValue instanceof CachedProvider ? abortValue : new CachedProvider(abortValue);
 
         // ── State ─────────────────────────────────────────────────────
-        Provider state = new PairProvider(clockStream, config.eventSource, 5);
+        Provider state = new PairProvider(clockStream, config.eventProvider, 5);
         this.stateStream = state instanceof CachedProvider ? state : new CachedProvider(state);
 
         this.stateSink = new TransformProvider(trackingStream, selector, 6);
 
         List<Provider> stateElements = new ArrayList<>(2);
         List<Provider> stateCollections = new ArrayList<>(1);
-        stateCollections.add(environment.stateDefaults);
+        stateCollections.add(environment.signalsVariant17Provider);
         stateElements.add(stateStream);
         stateElements.add(stateSink);
         this.stateList = new ListProvider(stateElements, stateCollections);
@@ -462,7 +462,7 @@ public final class AdSessionGraph extends BaseSessionHandler {
         errorSourceElements.add(errorSource);
         this.errorSourceList = new ListProvider(errorSourceElements, errorSourceCollections);
 
-        Provider statusValue = new CombinedProvider(stateGate, errorSourceList, selector, config.trackingOptions, 2);
+        Provider statusValue = new CombinedProvider(stateGate, errorSourceList, selector, config.flagProvider, 2);
         this.statusGate = statusValue instanceof CachedProvider ? statusValue : new CachedProvider(statusValue);
 
         // ── Rendering ─────────────────────────────────────────────────
@@ -475,26 +475,26 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // next.
         List<Provider> renderElements = Collections.emptyList();
         List<Provider> renderCollections = new ArrayList<>(3);
-        renderCollections.add(environment.renderDefaults);
+        renderCollections.add(environment.signalsVariant3Provider);
         renderCollections.add(renderSink);
         renderCollections.add(renderGate);
         this.renderList = new ListProvider(renderElements, renderCollections);
 
         // ── Session ───────────────────────────────────────────────────
-        Provider session = new TripleProvider(environment.requestSource, renderList, requestFactory, 18);
+        Provider session = new TripleProvider(environment.requestPipelineProvider, renderList, requestFactory, 18);
         this.sessionStream = session instanceof CachedProvider ? session : new CachedProvider(session);
 
-        Provider sessionSourceValue = new LogProvider(logSink, environment.requestSource, config.paramSource,
-                requestFactory, config.logSource);
+        Provider sessionSourceValue = new LogProvider(logSink, environment.requestPipelineProvider, config.configProvider,
+                requestFactory, config.loggerProvider);
         this.sessionSource = sessionSourceValue instanceof CachedProvider ? sessionSourceValue : new CachedProvider(sessionSourceValue);
 
-        Provider sessionCacheValue = new CookieProvider(cookieStore, environment.requestSource, sessionSource);
+        Provider sessionCacheValue = new CookieProvider(cookieStore, environment.requestPipelineProvider, sessionSource);
         this.sessionCache = sessionCacheValue instanceof CachedProvider ? sessionCacheValue : new CachedProvider(sessionCacheValue);
 
-        // sessionList has only environment.sessionDefaults as its source.
+        // sessionList has only environment.configBoundVariant0Provider as its source.
         List<Provider> sessionElements = Collections.emptyList();
         List<Provider> sessionCollections = new ArrayList<>(1);
-        sessionCollections.add(environment.sessionDefaults);
+        sessionCollections.add(environment.configBoundVariant0Provider);
         this.sessionList = new ListProvider(sessionElements, sessionCollections);
 
         Provider sessionListValue = new SingleProvider(sessionList, 26);
@@ -503,10 +503,10 @@ public final class AdSessionGraph extends BaseSessionHandler {
         // Seventeen arguments, mostly of type Provider, so a swap compiles silently and the order
         // must match the SessionProvider constructor. It reads bindings from nearly every section
         // above, which is why it is built last.
-        Provider sessionModel = new SessionProvider(overlayStream, viewStateStream, environment.sessionSettings,
-                pendingGate, environment.sessionOptions, config.eventSource, sessionStream, loadStream,
-                sessionCache, sessionSource, config.trackingSettings, sessionListStream, config.trackingSource,
-                config.drainSource, config.impressionSource, config.clickSource, finalSink);
+        Provider sessionModel = new SessionProvider(overlayStream, viewStateStream, environment.sessionFlagsProvider,
+                pendingGate, environment.optionsProvider, config.eventProvider, sessionStream, loadStream,
+                sessionCache, sessionSource, config.settingsSource, sessionListStream, config.observerProvider,
+                config.sinkProvider, config.pingProvider, config.pointerProvider, finalSink);
         this.sessionGate = sessionModel instanceof CachedProvider ? sessionModel : new CachedProvider(sessionModel);
     }
 

@@ -164,7 +164,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // Many later factories take this same provider object as an input, so it must stay the
         // first assignment among the provider fields.
         this.urlBuilderProvider = new UrlBuilderFactory(configHolder);
-        Provider fac4 = new TripleBindingFactory(moduleData.contextProvider, urlBuilderProvider, dependencies.vaultProvider, 17);
+        Provider fac4 = new TripleBindingFactory(dependencies.contextProvider, urlBuilderProvider, dependencies.vaultProvider, 17);
         Object sentinel = ScopedProvider.SENTINEL;
         // This pattern recurs throughout. Wrapping happens only when the factory is not already a
         // ScopedProvider, so a binding is never wrapped twice. Every dependent is handed the
@@ -238,8 +238,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         // Adds to the two lists are interleaved, but each list is separate. Only the order of adds
         // within one list determines that list's order; moving an add across lines touching the
         // other list has no effect on it.
-        arrayList4.add(moduleData.routerDefaultsProvider);
-        arrayList4.add(moduleData.routerExtrasProvider);
+        arrayList4.add(moduleData.loaderEventProvider);
+        arrayList4.add(moduleData.clientEventProvider);
         arrayList3.add(responseProvider);
         arrayList4.add(mediatorProvider);
         arrayList3.add(dispatcherProvider);
@@ -279,12 +279,12 @@ public final class AdsComponent2 extends AdsComponentBase {
             dependencies.clockHolder,
             signalProvider,
             urlBuilderProvider,
-            moduleData.sessionIdProvider,
+            moduleData.sessionProvider,
             metadataProvider,
             lifecycleProvider,
             threadProvider,
             dependencies.routerProvider,
-            moduleData.requestIdProvider,
+            moduleData.requestProvider,
             dependencies.tagProvider,
             moduleData.configurationProvider);
         if (!(fac4 instanceof ScopedProvider)) fac4 = new ScopedProvider(fac4);
@@ -309,7 +309,7 @@ public final class AdsComponent2 extends AdsComponentBase {
             urlBuilderProvider,
             dependencies.readerProvider,
             dependencies.cacheProvider,
-            moduleData.adSizeProvider, 3);
+            moduleData.deviceProvider, 3);
         if (!(fac4 instanceof ScopedProvider)) fac4 = new ScopedProvider(fac4);
         this.contextProvider = fac4;
 
@@ -337,7 +337,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // passed to routerProvider's ListProvider are not touched by the adds that follow.
         arrayList3 = new ArrayList(1);
         arrayList4 = new ArrayList(1);
-        arrayList4.add(moduleData.rewardExtrasProvider);
+        arrayList4.add(moduleData.rewardListenerSetProvider);
         arrayList3.add(nativeProvider);
         this.rewardProvider = new ListProvider(arrayList3, arrayList4);
 
@@ -374,10 +374,10 @@ public final class AdsComponent2 extends AdsComponentBase {
         // (defaults, extras, permission).
         arrayList3 = new ArrayList(7);
         arrayList4 = new ArrayList(3);
-        arrayList3.add(moduleData.loadListenerProvider);
-        arrayList3.add(moduleData.loadTrackerProvider);
-        arrayList4.add(moduleData.loadDefaultsProvider);
-        arrayList4.add(moduleData.loadExtrasProvider);
+        arrayList3.add(moduleData.configEventProvider);
+        arrayList3.add(moduleData.responseStartProvider);
+        arrayList4.add(moduleData.loaderStartProvider);
+        arrayList4.add(moduleData.clientStartProvider);
         arrayList3.add(bannerProvider);
         arrayList3.add(interstitialProvider);
         arrayList3.add(storageProvider);
@@ -400,14 +400,14 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         this.analyticsProvider = new AnalyticsFactory(lifecycleOwner, flagProvider, 2);
 
-        this.metricsProvider = new MetricsFactory(lifecycleOwner, dependencies.contextProvider, moduleData.packageNameProvider);
+        this.metricsProvider = new MetricsFactory(lifecycleOwner, dependencies.contextProvider, moduleData.labelProvider);
 
         this.reporterProvider = new ReporterFactory(lifecycleOwner);
 
         fac4 = new CompositeFactory(
             metricsProvider,
             dependencies.contextProvider,
-            dependencies.nativeProvider,
+            dependencies.adapterProvider,
             reporterProvider, metadataSource,
             3);
         if (!(fac4 instanceof ScopedProvider)) fac4 = new ScopedProvider(fac4);
@@ -419,10 +419,10 @@ public final class AdsComponent2 extends AdsComponentBase {
         // arrayList4 receives 3 (defaults, extras, analytics).
         arrayList3 = new ArrayList(5);
         arrayList4 = new ArrayList(3);
-        arrayList3.add(moduleData.pipelineListenerProvider);
-        arrayList4.add(moduleData.pipelineDefaultsProvider);
-        arrayList4.add(moduleData.pipelineExtrasProvider);
-        arrayList3.add(moduleData.pipelineTrackerProvider);
+        arrayList3.add(moduleData.configStartProvider);
+        arrayList4.add(moduleData.loaderClickProvider);
+        arrayList4.add(moduleData.clientClickProvider);
+        arrayList3.add(moduleData.responseClickProvider);
         arrayList3.add(decoderProvider);
         arrayList3.add(eventProvider);
         arrayList4.add(analyticsProvider);
@@ -453,10 +453,10 @@ public final class AdsComponent2 extends AdsComponentBase {
         // arrayList4 receives the 2 moduleData entries.
         arrayList3 = new ArrayList(5);
         arrayList4 = new ArrayList(2);
-        arrayList3.add(moduleData.batchListenerProvider);
-        arrayList3.add(moduleData.batchTrackerProvider);
-        arrayList4.add(moduleData.batchDefaultsProvider);
-        arrayList4.add(moduleData.batchExtrasProvider);
+        arrayList3.add(moduleData.configLinkProvider);
+        arrayList3.add(moduleData.responseCloseProvider);
+        arrayList4.add(moduleData.loaderImpressionProvider);
+        arrayList4.add(moduleData.clientImpressionProvider);
         arrayList3.add(inputProvider);
         arrayList3.add(formatProvider);
         arrayList3.add(cacheEntryProvider);
@@ -478,7 +478,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         arrayList3 = new ArrayList(1);
         arrayList4 = new ArrayList(1);
-        arrayList4.add(moduleData.networkExtrasProvider);
+        arrayList4.add(moduleData.clientOpenProvider);
         arrayList3.add(deviceProvider);
         this.networkProvider = new ListProvider(arrayList3, arrayList4);
 
@@ -492,7 +492,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         arrayList3 = new ArrayList(1);
         arrayList4 = new ArrayList(1);
-        arrayList4.add(moduleData.headerExtrasProvider);
+        arrayList4.add(moduleData.clientLeaveProvider);
         arrayList3.add(pathProvider);
         this.headerProvider = new ListProvider(arrayList3, arrayList4);
 
@@ -510,19 +510,19 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         this.eventSinkProvider = new AnalyticsFactory(lifecycleOwner, tokenProvider, 1);
 
-        this.resourceProvider = new ResourceFactory(lifecycleOwner, moduleData.contextProvider, dependencies.settingsProvider, urlBuilderProvider, moduleData.packageNameProvider);
+        this.resourceProvider = new ResourceFactory(lifecycleOwner, dependencies.contextProvider, dependencies.settingsProvider, urlBuilderProvider, moduleData.labelProvider);
 
         // This is the largest set: 8 entries go into arrayList3 and 3 into arrayList4, matching
         // the capacities.
         arrayList3 = new ArrayList(8);
         arrayList4 = new ArrayList(3);
-        arrayList3.add(moduleData.stateListenerProvider);
-        arrayList3.add(moduleData.stateTrackerProvider);
-        arrayList3.add(moduleData.stateReporterProvider);
-        arrayList4.add(moduleData.stateDefaultsProvider);
-        arrayList4.add(moduleData.stateExtrasProvider);
-        arrayList4.add(moduleData.stateOverridesProvider);
-        arrayList3.add(moduleData.stateMonitorProvider);
+        arrayList3.add(moduleData.configLinkCacheProvider);
+        arrayList3.add(moduleData.storageCloseProvider);
+        arrayList3.add(moduleData.signalStoreListenerProvider);
+        arrayList4.add(moduleData.loaderCloseProvider);
+        arrayList4.add(moduleData.clientCloseProvider);
+        arrayList4.add(moduleData.clientResumeProvider);
+        arrayList3.add(moduleData.listenerWrapperProvider);
         arrayList3.add(configProvider);
         arrayList3.add(stateProvider);
         arrayList3.add(eventSinkProvider);
@@ -556,7 +556,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         arrayList3 = new ArrayList(3);
         arrayList4 = new ArrayList(2);
-        arrayList4.add(moduleData.sequenceExtrasProvider);
+        arrayList4.add(moduleData.clientPauseProvider);
         arrayList3.add(bundleProvider);
         arrayList3.add(sizeProvider);
         arrayList4.add(scaleProvider);
@@ -568,7 +568,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         this.clockProvider = fac4;
 
         arrayList4 = new ArrayList(1);
-        arrayList4.add(moduleData.qualityExtrasProvider);
+        arrayList4.add(moduleData.clientVideoProvider);
         // Collections.emptyList() is immutable, so this first list can never gain entries. To give
         // it any, pass a new ArrayList instead.
         this.emptyListProvider = new ListProvider(Collections.emptyList(), arrayList4);
@@ -615,7 +615,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         arrayList3 = new ArrayList(3);
         arrayList4 = new ArrayList(2);
-        arrayList4.add(moduleData.joinExtrasProvider);
+        arrayList4.add(moduleData.clientAppEventProvider);
         arrayList3.add(offsetProvider);
         arrayList3.add(filterProvider);
         arrayList4.add(sorterProvider);
@@ -678,7 +678,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         this.pollProvider = new StyleFactory(lifecycleOwner, flagProvider, 3);
 
         arrayList4 = new ArrayList(3);
-        arrayList4.add(moduleData.queueExtrasProvider);
+        arrayList4.add(moduleData.clientAdapterProvider);
         arrayList4.add(channelProvider);
         arrayList4.add(pollProvider);
         // Like emptyListProvider, the first list is empty and immutable; all three entries go into
@@ -686,7 +686,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         this.queueProvider = new ListProvider(Collections.emptyList(), arrayList4);
 
         fac4 = new TripleBindingFactory(
-            moduleData.contextProvider,
+            dependencies.contextProvider,
             queueProvider,
             urlBuilderProvider, 18);
         if (!(fac4 instanceof ScopedProvider)) fac4 = new ScopedProvider(fac4);
@@ -696,7 +696,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         // provider and by registryProvider below.
         fac4 = new ResourceFactory(
             listenerSet,
-            moduleData.contextProvider,
+            dependencies.contextProvider,
             dependencies.settingsProvider,
             urlBuilderProvider,
             dependencies.clockProvider);
@@ -705,7 +705,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         fac4 = new DownloaderFactory(
             cacheHolder,
-            moduleData.contextProvider,
+            dependencies.contextProvider,
             pooledProvider);
         if (!(fac4 instanceof ScopedProvider)) fac4 = new ScopedProvider(fac4);
         this.registryProvider = fac4;
@@ -714,7 +714,7 @@ public final class AdsComponent2 extends AdsComponentBase {
 
         arrayList3 = new ArrayList(1);
         arrayList4 = new ArrayList(1);
-        arrayList4.add(moduleData.chainExtrasProvider);
+        arrayList4.add(moduleData.clientFailureProvider);
         arrayList3.add(holderProvider);
         this.chainProvider = new ListProvider(arrayList3, arrayList4);
 
@@ -728,9 +728,9 @@ public final class AdsComponent2 extends AdsComponentBase {
         fac4 = new RootFactory(
             adRequestProvider,
             outputProvider,
-            moduleData.rootExtrasProvider,
+            moduleData.metadataListenerSetProvider,
             clockProvider,
-            moduleData.externalListenersProvider,
+            moduleData.contextListenerProvider,
             dependencies.threadPoolProvider,
             bufferProvider,
             renderProvider,
@@ -782,7 +782,7 @@ public final class AdsComponent2 extends AdsComponentBase {
     @Override
     public final ListenerBundle listenerBundle() {
         return new ListenerBundle((AdRequestListener) adRequestProvider.get(), (UserListener) userProvider.get(), (AdResult) resultProvider.get(),
-                (OutputListener) outputProvider.get(), (StateListener) mapProvider.get(), (ExternalListener) moduleData.externalListenersProvider.get(),
+                (OutputListener) outputProvider.get(), (StateListener) mapProvider.get(), (ExternalListener) moduleData.contextListenerProvider.get(),
                 (SequenceListener) clockProvider.get(), (t2_2) qualityProvider.get(), (OrderListener) limitProvider.get(), (RuleListener) ruleProvider.get());
     }
 
@@ -793,7 +793,7 @@ public final class AdsComponent2 extends AdsComponentBase {
     @Override
     public final ListenerSnapshot listenerSnapshot() {
         return new ListenerSnapshot((AdRequestListener) adRequestProvider.get(), (UserListener) userProvider.get(), (AdResult) resultProvider.get(),
-                (OutputListener) outputProvider.get(), (StateListener) mapProvider.get(), (ExternalListener) moduleData.externalListenersProvider.get(),
+                (OutputListener) outputProvider.get(), (StateListener) mapProvider.get(), (ExternalListener) moduleData.contextListenerProvider.get(),
                 (SequenceListener) clockProvider.get(), (t2_2) qualityProvider.get(), (OrderListener) limitProvider.get(), (RuleListener) ruleProvider.get());
     }
 
@@ -821,15 +821,15 @@ public final class AdsComponent2 extends AdsComponentBase {
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         ValidationListener validationListener = (ValidationListener) validatorProvider.get();
         StateListener stateListener = (StateListener) mapProvider.get();
-        SdkVersionInfo versionInfo = moduleData.adSettings.versionInfo;
+        SdkVersionInfo versionInfo = ((com.google.android.gms.internal.ads.m4_2) moduleData.adsSettingsProvider.get()).versionInfo;
         RequestConfig summaryConfig = (RequestConfig) configHolder.q;
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         // Unlike p and q, this value is cast without a null check, so a null passes straight into
         // RequestSummary.
         String requestId = (String) configHolder.r;
-        TimingTracker timingTracker = (TimingTracker) moduleData.timingProvider.get();
+        TimingTracker timingTracker = (TimingTracker) moduleData.timerProvider.get();
         RequestInfo requestInfo = configHolder.c();
-        String adUnitId = (String) moduleData.adUnitIdProvider.get();
+        String adUnitId = (String) moduleData.keyProvider.get();
         RequestSummary requestSummary = new RequestSummary(summaryConfig, requestId, timingTracker, requestInfo, adUnitId);
         q2_2 encoder = (q2_2) encoderProvider.get();
         int setSizeHint = b7_2.r;
@@ -837,8 +837,8 @@ public final class AdsComponent2 extends AdsComponentBase {
         // paired with the default executor. That order decides the position of each entry in the
         // built collection.
         a7_2 listenerBuilder = new a7_2(2);
-        listenerBuilder.g(moduleData.adSettings.listeners);
-        AdEventListener eventListener = (AdEventListener) moduleData.eventListenerProvider.get();
+        listenerBuilder.g(((com.google.android.gms.internal.ads.m4_2) moduleData.adsSettingsProvider.get()).listeners);
+        AdEventListener eventListener = (AdEventListener) moduleData.eventListenersProvider.get();
         // The executor is null-checked even though it comes from a constant, matching the other
         // provided values.
         TaskExecutor executor = TaskExecutors.DEFAULT;
@@ -847,7 +847,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         b7_2 listeners = listenerBuilder.h();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
         LoadRequest loadRequest = new LoadRequest(requestParams, requestConfig, validationListener, stateListener, versionInfo, requestSummary, encoder, listenerGroup);
-        Context context = (Context) moduleData.contextProvider.get();
+        Context context = (Context) dependencies.contextProvider.get();
         a2_2 adConfig = lifecycleOwner.adConfig;
         // Entries come from lifecycleOwner.signalSet, then the upload entry, then the lookup
         // entry. The set is null-checked before use, so a null from signalSet aborts the call
@@ -865,7 +865,7 @@ public final class AdsComponent2 extends AdsComponentBase {
         ModuleListener moduleListener = lifecycleOwner.moduleListener;
         Objects.requireNonNull(moduleListener, "Cannot return null from a non-@Nullable @Provides method");
         GroupListener groupListener = (GroupListener) groupProvider.get();
-        AppState appState = (AppState) dependencies.appStateProvider.get();
+        AppState appState = (AppState) dependencies.stateProvider.get();
         RuleListener ruleListener = (RuleListener) ruleProvider.get();
         // The argument order must match u2_2's constructor. Every value is built fresh or fetched
         // on each adLoader() call; nothing from an earlier call is reused here.

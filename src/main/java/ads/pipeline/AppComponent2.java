@@ -217,7 +217,7 @@ public final class AppComponent2 extends AdComponentBase {
         this.context = context;
         this.config = config;
         this.contextProvider = new ExecutorModule(context);
-        Provider timeSource = parentComponent.timeSourceProvider;
+        Provider timeSource = parentComponent.clockProvider;
         SingleSourceFactory runtimeState = new SingleSourceFactory(timeSource, 5);
         // value unused
         Object unset = ScopedProvider.UNSET;
@@ -232,17 +232,17 @@ public final class AppComponent2 extends AdComponentBase {
         // wrapped binding below; a binding stored without it goes to its consumers as the bare
         // factory.
         sharedStateProvider = !(sharedState instanceof ScopedProvider) ? new ScopedProvider(sharedState) : sharedState;
-        Provider adapterRegistry = parentComponent.adapterRegistryProvider;
-        Provider flags = parentComponent.flagsProvider;
+        Provider adapterRegistry = parentComponent.adapterProvider;
+        Provider flags = parentComponent.flagProvider;
         ExecutorBinding executorBinding = ExecutorBindingFactory.INSTANCE;
         // QuintupleFactory appears twice: selector 6 here with the adapter inputs, and selector 5
         // at 231 with the background inputs. The trailing int, not the argument list, picks the
         // binding, so copying a line and keeping its number yields the wrong binding.
         Provider adapterState = new QuintupleFactory(adapterRegistry, flags, this.contextProvider, sharedStateProvider, executorBinding, 6);
         adapterStateProvider = !(adapterState instanceof ScopedProvider) ? new ScopedProvider(adapterState) : adapterState;
-        Provider storage = parentComponent.storageProvider;
-        Provider applicationContext = parentComponent.applicationContextProvider;
-        Provider backgroundExecutor = parentComponent.backgroundExecutorProvider;
+        Provider storage = parentComponent.storeProvider;
+        Provider applicationContext = parentComponent.contextProvider;
+        Provider backgroundExecutor = parentComponent.executorProvider;
         QueueBinding mainQueue = MainQueueFactory.INSTANCE;
         // Not wrapped in ScopedProvider, so AdLoaderFactory at 557 receives the factory itself.
         this.requestPipelineProvider = new RequestPipelineFactory(storage, applicationContext, backgroundExecutor, this.contextProvider,
@@ -251,8 +251,8 @@ public final class AppComponent2 extends AdComponentBase {
         Provider cacheState = CacheStateFactory.INSTANCE;
         cacheStateProvider = !(cacheState instanceof ScopedProvider) ? new ScopedProvider(cacheState) : cacheState;
         QueueBinding backgroundQueue = BackgroundQueueFactory.INSTANCE;
-        Provider backgroundState = new QuintupleFactory(parentComponent.applicationContextProvider, this.contextStateProvider,
-                parentComponent.backgroundExecutorProvider, backgroundQueue, cacheStateProvider, 5);
+        Provider backgroundState = new QuintupleFactory(parentComponent.contextProvider, this.contextStateProvider,
+                parentComponent.executorProvider, backgroundQueue, cacheStateProvider, 5);
         backgroundStateProvider = !(backgroundState instanceof ScopedProvider) ? new ScopedProvider(backgroundState) : backgroundState;
         Provider signalsSource = SignalsSourceFactory.INSTANCE;
         signalsSourceProvider = !(signalsSource instanceof ScopedProvider) ? new ScopedProvider(signalsSource) : signalsSource;
@@ -294,16 +294,16 @@ public final class AppComponent2 extends AdComponentBase {
         this.impressionBindingProvider = !(impressionBinding instanceof ScopedProvider) ? new ScopedProvider(impressionBinding) : impressionBinding;
         Provider listener = new modules.TripleFactory(this.listenerBindingProvider, mainQueue, this.impressionBindingProvider, 28);
         listenerProvider = !(listener instanceof ScopedProvider) ? new ScopedProvider(listener) : listener;
-        Provider gmsConfigSource = parentComponent.gmsConfigProvider;
-        Provider gmsConfigStorage = parentComponent.storageProvider;
+        Provider gmsConfigSource = parentComponent.configHolder;
+        Provider gmsConfigStorage = parentComponent.storeProvider;
         Provider gmsConfigBinding = new DualFactory(gmsConfigSource, gmsConfigStorage, 14);
         this.gmsConfigBindingProvider = !(gmsConfigBinding instanceof ScopedProvider) ? new ScopedProvider(gmsConfigBinding) : gmsConfigBinding;
         gmsListenersProvider = new GmsBackedFactory(gmsConfig, this.gmsConfigBindingProvider, mainQueue, 8);
         Provider trackingState = TrackingStateFactory.INSTANCE;
         this.trackingStateProvider = !(trackingState instanceof ScopedProvider) ? new ScopedProvider(trackingState) : trackingState;
-        trackingContextProvider = new TrackingContextFactory(parentComponent.applicationContextProvider);
-        trackingConfigProvider = new TrackingConfigFactory(trackingContextProvider, parentComponent.requestClockProvider);
-        trackingSettingsProvider = new TrackingSettingsFactory(trackingConfigProvider, parentComponent.contentSettingsProvider);
+        trackingContextProvider = new TrackingContextFactory(parentComponent.contextProvider);
+        trackingConfigProvider = new TrackingConfigFactory(trackingContextProvider, parentComponent.clockProvider);
+        trackingSettingsProvider = new TrackingSettingsFactory(trackingConfigProvider, parentComponent.settingsProvider);
         trackingManagerProvider = new TrackingManagerFactory(this.trackingStateProvider, trackingSettingsProvider);
         Provider trackingListener = new BinaryFactory(trackingManagerProvider, mainQueue, 21);
         trackingListenerProvider = !(trackingListener instanceof ScopedProvider) ? new ScopedProvider(trackingListener) : trackingListener;
@@ -318,30 +318,30 @@ public final class AppComponent2 extends AdComponentBase {
         listenerProviders.add(trackingListenerProvider);
         listenersProvider = new SetFactory(listenerProviders, listenerCollections);
         combinedListenersProvider = new ListenerSetFactory(listenersProvider);
-        Provider owner = this.parentComponent.ownerProvider;
+        Provider owner = this.parentComponent.handlerProvider;
         Provider listenerDispatcher = new TernaryFactory(mainQueue, owner, combinedListenersProvider, 18);
         listenerDispatcherProvider = !(listenerDispatcher instanceof ScopedProvider) ? new ScopedProvider(listenerDispatcher) : listenerDispatcher;
-        Provider measurement = this.parentComponent.measurementProvider;
+        Provider measurement = this.parentComponent.metricsProvider;
         measurementNpaProvider = new modules.SettingFactory(measurement, 9);
         // The measurement NPA setting lives in its own one-entry map. SettingsMapFactory at 318
         // receives it alongside the eight-entry map rather than merged into it.
         LinkedHashMap measurementSettings = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(1));
         measurementSettings.put("setAppMeasurementNPA", measurementNpaProvider);
         measurementSettingsProvider = new MapFactory(measurementSettings);
-        Provider executorContext = this.parentComponent.applicationContextProvider;
+        Provider executorContext = this.parentComponent.contextProvider;
         Provider executorState = new BoundFactory(context, executorContext);
         executorStateProvider = !(executorState instanceof ScopedProvider) ? new ScopedProvider(executorState) : executorState;
         cookieSettingProvider = new modules.SettingFactory(executorStateProvider, 10);
-        renderInBrowserSettingProvider = new modules.SettingFactory(parentComponent.browserSettingProvider, 8);
-        Provider contentUrlOptOut = new modules.SettingFactory(parentComponent.contentSettingsProvider, 3);
+        renderInBrowserSettingProvider = new modules.SettingFactory(parentComponent.settingsSource, 8);
+        Provider contentUrlOptOut = new modules.SettingFactory(parentComponent.settingsProvider, 3);
         // This is the only entry of the settings map wrapped in ScopedProvider; the other
         // SettingFactory entries go in as bare factories.
         contentUrlOptOutProvider = !(contentUrlOptOut instanceof ScopedProvider) ? new ScopedProvider(contentUrlOptOut) : contentUrlOptOut;
-        contentVerticalOptOutProvider = new modules.SettingFactory(parentComponent.contentSettingsProvider, 4);
-        consentConfigSettingProvider = new modules.SettingFactory(parentComponent.applicationContextProvider, 7);
-        inspectorGestureSettingProvider = new modules.SettingFactory(parentComponent.preferencesProvider, 5);
-        testModeSettingProvider = new modules.SettingFactory(parentComponent.preferencesProvider, 11);
-        policyViolationsSettingProvider = new modules.SettingFactory(parentComponent.preferencesProvider, 6);
+        contentVerticalOptOutProvider = new modules.SettingFactory(parentComponent.settingsProvider, 4);
+        consentConfigSettingProvider = new modules.SettingFactory(parentComponent.contextProvider, 7);
+        inspectorGestureSettingProvider = new modules.SettingFactory(parentComponent.prefsProvider, 5);
+        testModeSettingProvider = new modules.SettingFactory(parentComponent.prefsProvider, 11);
+        policyViolationsSettingProvider = new modules.SettingFactory(parentComponent.prefsProvider, 6);
         // Sized for the eight entries put below. The entries are put through a LinkedHashMap cast,
         // so iteration follows put order, and putting an existing key again replaces its provider
         // but keeps its original position.
@@ -358,14 +358,14 @@ public final class AppComponent2 extends AdComponentBase {
         // Takes both maps, measurement settings first, so a single provider stands for all nine
         // setting keys.
         allSettingsProvider = new SettingsMapFactory(measurementSettingsProvider, settingsMapProvider);
-        settingsStoreProvider = new SettingsStoreFactory(parentComponent.consentStoreProvider, parentComponent.userSettingsProvider,
-                parentComponent.experimentsProvider, parentComponent.packageInfoProvider);
+        settingsStoreProvider = new SettingsStoreFactory(parentComponent.storeProvider, parentComponent.settingsSource,
+                parentComponent.flagProvider, parentComponent.nameProvider);
         UnaryFactory sharedStateBinding = new UnaryFactory(sharedStateProvider, 18);
         sharedStateBindingProvider = (Object) sharedStateBinding instanceof ScopedProvider ? sharedStateBinding : new ScopedProvider(sharedStateBinding);
         Provider signalsTask = new SignalsTaskFactory(config, parentComponent.sessionProvider, settingsStoreProvider, sharedStateBindingProvider,
-                parentComponent.webViewProvider);
+                parentComponent.clientProvider);
         signalsTaskProvider = !(signalsTask instanceof ScopedProvider) ? new ScopedProvider(signalsTask) : signalsTask;
-        Provider contextFlags = new PairedSourceFactory(parentComponent.applicationContextProvider, parentComponent.flagsProvider, 1);
+        Provider contextFlags = new PairedSourceFactory(parentComponent.contextProvider, parentComponent.flagProvider, 1);
         contextFlagsProvider = !(contextFlags instanceof ScopedProvider) ? new ScopedProvider(contextFlags) : contextFlags;
         // stateConfiguration reaches the graph only through this binding; every other
         // configuration binding uses adConfiguration.
@@ -378,9 +378,9 @@ public final class AppComponent2 extends AdComponentBase {
         slotBindingProvider = !(slotBinding instanceof ScopedProvider) ? new ScopedProvider(slotBinding) : slotBinding;
         Provider slotListener = new BinaryFactory(slotBindingProvider, mainQueue, 13);
         slotListenerProvider = !(slotListener instanceof ScopedProvider) ? new ScopedProvider(slotListener) : slotListener;
-        Provider adapterBinding = new PairFactory(adapterStateProvider, this.parentComponent.adapterRegistryProvider, 14);
+        Provider adapterBinding = new PairFactory(adapterStateProvider, this.parentComponent.adapterProvider, 14);
         this.adapterBindingProvider = !(adapterBinding instanceof ScopedProvider) ? new ScopedProvider(adapterBinding) : adapterBinding;
-        Provider packageBinding = new TernaryFactory(this.cacheBindingProvider, parentComponent.packageInfoProvider, parentComponent.flagsProvider, 3);
+        Provider packageBinding = new TernaryFactory(this.cacheBindingProvider, parentComponent.nameProvider, parentComponent.flagProvider, 3);
         this.packageBindingProvider = !(packageBinding instanceof ScopedProvider) ? new ScopedProvider(packageBinding) : packageBinding;
         Provider adapterListener = new modules.TripleFactory(this.adapterBindingProvider, mainQueue, this.packageBindingProvider, 26);
         this.adapterListenerProvider = !(adapterListener instanceof ScopedProvider) ? new ScopedProvider(adapterListener) : adapterListener;
@@ -389,7 +389,7 @@ public final class AppComponent2 extends AdComponentBase {
         // the variants below.
         this.gmsListenerSetProvider = new GmsBackedFactory(gmsConfig, this.gmsConfigBindingProvider, mainQueue, 1);
         this.signalsListenerSetProvider = new SignalsFactory(config, 5);
-        Provider preferencesState = new TernaryFactory(this.parentComponent.preferencesProvider, this.contextProvider, sharedStateProvider, 0);
+        Provider preferencesState = new TernaryFactory(this.parentComponent.prefsProvider, this.contextProvider, sharedStateProvider, 0);
         preferencesStateProvider = !(preferencesState instanceof ScopedProvider) ? new ScopedProvider(preferencesState) : preferencesState;
         preferencesListenerProvider = new PairFactory(preferencesStateProvider, mainQueue, 16);
         this.stateReaderProvider = new StateReaderFactory(executorStateProvider);
@@ -397,15 +397,15 @@ public final class AppComponent2 extends AdComponentBase {
         this.stateReaderBindingProvider = !(stateReaderBinding instanceof ScopedProvider) ? new ScopedProvider(stateReaderBinding) : stateReaderBinding;
         Provider dispatcherState = new PairFactory(listenerDispatcherProvider, executorStateProvider, 17);
         dispatcherStateProvider = !(dispatcherState instanceof ScopedProvider) ? new ScopedProvider(dispatcherState) : dispatcherState;
-        Provider sessionFlags = new modules.TripleFactory(parentComponent.sessionProvider, parentComponent.flagsProvider, this.contextProvider, 11);
+        Provider sessionFlags = new modules.TripleFactory(parentComponent.sessionProvider, parentComponent.flagProvider, this.contextProvider, 11);
         sessionFlagsProvider = !(sessionFlags instanceof ScopedProvider) ? new ScopedProvider(sessionFlags) : sessionFlags;
         BinaryFactory sessionState = new BinaryFactory(this.parentComponent.sessionProvider, sessionFlagsProvider, 2);
         this.sessionStateProvider = (Object) sessionState instanceof ScopedProvider ? sessionState : new ScopedProvider(sessionState);
         this.executorSessionProvider = new ExecutorStateFactory(context, this.sessionStateProvider);
-        this.sessionSignalProvider = new SextupleFactory(this.executorSessionProvider, parentComponent.layoutProvider, this.sessionStateProvider,
+        this.sessionSignalProvider = new SextupleFactory(this.executorSessionProvider, parentComponent.sizeProvider, this.sessionStateProvider,
                 contextFlagsProvider, this.contextProvider, adapterStateProvider, 3);
-        this.keyStoreSignalProvider = new QuadFactory(parentComponent.keyStoreProvider, this.contextProvider,
-                parentComponent.applicationContextProvider, parentComponent.eventLoggerProvider, 7);
+        this.keyStoreSignalProvider = new QuadFactory(parentComponent.keyProvider, this.contextProvider,
+                parentComponent.contextProvider, parentComponent.loggerProvider, 7);
         sessionContextSignalProvider = new DualFactory(parentComponent.sessionProvider, this.contextProvider, 20);
         List executorBindings = new ArrayList<>(1);
         List noExecutorCollections = Collections.emptyList();
@@ -413,50 +413,50 @@ public final class AppComponent2 extends AdComponentBase {
         // executorBinding is passed directly to several factories and is also the single element
         // of this set; both paths refer to the same INSTANCE.
         this.executorBindingSetProvider = new SetFactory(executorBindings, noExecutorCollections);
-        this.executorBindingSignalProvider = new TernaryFactory(mainQueue, parentComponent.applicationContextProvider,
+        this.executorBindingSignalProvider = new TernaryFactory(mainQueue, parentComponent.contextProvider,
                 this.executorBindingSetProvider, 11);
-        this.versionSignalProvider = new QuadrupleFactory(mainQueue, parentComponent.versionProvider, parentComponent.hostProvider,
+        this.versionSignalProvider = new QuadrupleFactory(mainQueue, parentComponent.tagProvider, parentComponent.hostProvider,
                 parentComponent.localeProvider, 6);
         executorStateSignalProvider = new PairFactory(executorStateProvider, mainQueue, 22);
         this.executorBindingSetSignalProvider = new UnaryFactory(this.executorBindingSetProvider, 23);
         executorHandleProvider = new ExecutorHandleFactory(context);
         this.executorHandleSignalProvider = new DualFactory(mainQueue, executorHandleProvider, 23);
-        contextSignalProvider = new BinaryFactory(parentComponent.applicationContextProvider, mainQueue, 25);
+        contextSignalProvider = new BinaryFactory(parentComponent.contextProvider, mainQueue, 25);
         stateReaderSignalProvider = new PairFactory(this.stateReaderProvider, this.stateReaderBindingProvider, 24);
         adSlotSignalProvider = new UnaryFactory(adSlotProvider, 28);
-        flagsSignalProvider = new FourSourceFactory(mainQueue, this.contextProvider, parentComponent.backgroundExecutorProvider,
-                parentComponent.flagsProvider, 8);
-        queueContextSignalProvider = new BinaryFactory(mainQueue, parentComponent.applicationContextProvider, 24);
-        Provider threadPoolState = new TernaryFactory(parentComponent.threadPoolProvider, parentComponent.applicationContextProvider, mainQueue, 2);
+        flagsSignalProvider = new FourSourceFactory(mainQueue, this.contextProvider, parentComponent.executorProvider,
+                parentComponent.flagProvider, 8);
+        queueContextSignalProvider = new BinaryFactory(mainQueue, parentComponent.contextProvider, 24);
+        Provider threadPoolState = new TernaryFactory(parentComponent.threadPoolProvider, parentComponent.contextProvider, mainQueue, 2);
         threadPoolStateProvider = !(threadPoolState instanceof ScopedProvider) ? new ScopedProvider(threadPoolState) : threadPoolState;
         threadPoolSignalProvider = new BinaryFactory(threadPoolStateProvider, mainQueue, 23);
-        backgroundSignalProvider = new TernaryFactory(mainQueue, parentComponent.applicationContextProvider,
-                parentComponent.backgroundExecutorProvider, 13);
-        applicationSignalProvider = new BinaryFactory(mainQueue, parentComponent.applicationContextProvider, 28);
+        backgroundSignalProvider = new TernaryFactory(mainQueue, parentComponent.contextProvider,
+                parentComponent.executorProvider, 13);
+        applicationSignalProvider = new BinaryFactory(mainQueue, parentComponent.contextProvider, 28);
         queueSignalProvider = new UnaryFactory(mainQueue, 27);
-        inspectorSignalProvider = new TernaryFactory(parentComponent.inspectorProvider, mainQueue, parentComponent.applicationContextProvider, 12);
+        inspectorSignalProvider = new TernaryFactory(parentComponent.analyzerProvider, mainQueue, parentComponent.contextProvider, 12);
         queueStateSignalProvider = new UnaryFactory(mainQueue, 26);
-        browserSignalProvider = new PairFactory(mainQueue, parentComponent.browserSettingProvider, 23);
-        eventSignalProvider = new PairFactory(mainQueue, parentComponent.eventLoggerProvider, 20);
-        UnaryFactory versionState = new UnaryFactory(parentComponent.versionProvider, 19);
+        browserSignalProvider = new PairFactory(mainQueue, parentComponent.settingsSource, 23);
+        eventSignalProvider = new PairFactory(mainQueue, parentComponent.loggerProvider, 20);
+        UnaryFactory versionState = new UnaryFactory(parentComponent.tagProvider, 19);
         versionStateProvider = (Object) versionState instanceof ScopedProvider ? versionState : new ScopedProvider(versionState);
-        ownerSignalProvider = new OctupleFactory(mainQueue, parentComponent.ownerProvider, executorBinding, parentComponent.crashReporterProvider,
-                executorStateProvider, this.contextProvider, versionStateProvider, parentComponent.versionProvider, 1);
-        deviceContextSignalProvider = new BinaryFactory(mainQueue, parentComponent.applicationContextProvider, 27);
+        ownerSignalProvider = new OctupleFactory(mainQueue, parentComponent.handlerProvider, executorBinding, parentComponent.reporterProvider,
+                executorStateProvider, this.contextProvider, versionStateProvider, parentComponent.tagProvider, 1);
+        deviceContextSignalProvider = new BinaryFactory(mainQueue, parentComponent.contextProvider, 27);
         // formatInstance takes the same ofNullable path as adSlot; formatSignalProvider is its
         // only reader here.
         formatInstanceProvider = InstanceFactory.ofNullable(formatInstance);
         formatSignalProvider = new UnaryFactory(formatInstanceProvider, 24);
         cacheSignalProvider = new DualFactory(cacheStateProvider, sharedStateProvider, 24);
-        javascriptSignalProvider = new QuadrupleFactory(mainQueue, parentComponent.javascriptProvider, this.contextProvider, executorBinding, 7);
-        preferencesSignalProvider = new BinaryFactory(mainQueue, parentComponent.preferencesProvider, 26);
-        storageSignalProvider = new SextupleFactory(mainQueue, parentComponent.ownerProvider, executorBinding, executorStateProvider,
-                this.contextProvider, parentComponent.storageProvider, 4);
+        javascriptSignalProvider = new QuadrupleFactory(mainQueue, parentComponent.decoderProvider, this.contextProvider, executorBinding, 7);
+        preferencesSignalProvider = new BinaryFactory(mainQueue, parentComponent.prefsProvider, 26);
+        storageSignalProvider = new SextupleFactory(mainQueue, parentComponent.handlerProvider, executorBinding, executorStateProvider,
+                this.contextProvider, parentComponent.storeProvider, 4);
         executorContextSignalProvider = new DualFactory(mainQueue, this.contextProvider, 22);
-        eventContextSignalProvider = new QuadFactory(parentComponent.applicationContextProvider, parentComponent.eventLoggerProvider,
-                parentComponent.ownerProvider, mainQueue, 8);
-        deviceSignalProvider = new TernaryFactory(mainQueue, this.contextProvider, parentComponent.deviceInfoProvider, 10);
-        this.applicationContextSignalProvider = new UnaryFactory(parentComponent.applicationContextProvider, 22);
+        eventContextSignalProvider = new QuadFactory(parentComponent.contextProvider, parentComponent.loggerProvider,
+                parentComponent.handlerProvider, mainQueue, 8);
+        deviceSignalProvider = new TernaryFactory(mainQueue, this.contextProvider, parentComponent.sizeProvider, 10);
+        this.applicationContextSignalProvider = new UnaryFactory(parentComponent.contextProvider, 22);
         // The capacity 34 matches the 34 adds that follow. It is only an initial size: a 35th
         // source still works, with the list growing on demand.
         List signalSources = new ArrayList<>(34);
@@ -478,7 +478,7 @@ public final class AppComponent2 extends AdComponentBase {
         signalSources.add(backgroundSignalProvider);
         // These two sources come straight from the parent component without a local factory in
         // between.
-        signalSources.add(this.parentComponent.keyStoreProvider);
+        signalSources.add(this.parentComponent.keyProvider);
         signalSources.add(applicationSignalProvider);
         signalSources.add(this.parentComponent.networkProvider);
         signalSources.add(queueSignalProvider);
@@ -500,15 +500,15 @@ public final class AppComponent2 extends AdComponentBase {
         // This set feeds PipelineFactory next, and through it the request graph at 446. A signal
         // source takes part only if it is added to the list above.
         this.signalSourcesProvider = new SetFactory(signalSources, noSignalCollections);
-        this.signalPipelineProvider = new PipelineFactory(parentComponent.applicationContextProvider, mainQueue, this.signalSourcesProvider,
-                runtimeStateProvider, parentComponent.experimentsProvider);
+        this.signalPipelineProvider = new PipelineFactory(parentComponent.contextProvider, mainQueue, this.signalSourcesProvider,
+                runtimeStateProvider, parentComponent.flagProvider);
         DefaultBinding defaultBinding = DefaultBindingFactory.INSTANCE;
-        requestGraphProvider = new RequestGraphFactory(listenerDispatcherProvider, parentComponent.backgroundExecutorProvider,
+        requestGraphProvider = new RequestGraphFactory(listenerDispatcherProvider, parentComponent.executorProvider,
                 this.stateReaderProvider, this.contextStateProvider, defaultBinding, this.stateReaderBindingProvider, dispatcherStateProvider,
-                parentComponent.contentSettingsProvider, cacheStateProvider, this.signalPipelineProvider);
-        this.trackingGraphProvider = new TrackingGraphFactory(parentComponent.applicationContextProvider, requestGraphProvider,
-                this.trackingStateProvider, trackingConfigProvider, parentComponent.contentSettingsProvider);
-        Provider trackingHandler = new PairFactory(this.trackingGraphProvider, parentComponent.contentSettingsProvider, 19);
+                parentComponent.settingsProvider, cacheStateProvider, this.signalPipelineProvider);
+        this.trackingGraphProvider = new TrackingGraphFactory(parentComponent.contextProvider, requestGraphProvider,
+                this.trackingStateProvider, trackingConfigProvider, parentComponent.settingsProvider);
+        Provider trackingHandler = new PairFactory(this.trackingGraphProvider, parentComponent.settingsProvider, 19);
         trackingHandlerProvider = !(trackingHandler instanceof ScopedProvider) ? new ScopedProvider(trackingHandler) : trackingHandler;
         Provider trackingGraphListener = new PairFactory(trackingHandlerProvider, mainQueue, 18);
         trackingGraphListenerProvider = !(trackingGraphListener instanceof ScopedProvider) ? new ScopedProvider(trackingGraphListener) : trackingGraphListener;
@@ -531,23 +531,23 @@ public final class AppComponent2 extends AdComponentBase {
         this.executorLoaderProvider = new ExecutorLoaderFactory(context);
         ExecutorBinding secondaryExecutor = SecondaryExecutorFactory.INSTANCE;
         secondaryExecutorBindingProvider = (Object) secondaryExecutor instanceof ScopedProvider ? secondaryExecutor : new ScopedProvider(secondaryExecutor);
-        Provider signalsTaskGraph = new modules.NineSourceFactory(signalsTaskProvider, parentComponent.backgroundExecutorProvider,
-                this.executorSessionProvider, parentComponent.layoutProvider, executorStateProvider, this.executorLoaderProvider,
+        Provider signalsTaskGraph = new modules.NineSourceFactory(signalsTaskProvider, parentComponent.executorProvider,
+                this.executorSessionProvider, parentComponent.sizeProvider, executorStateProvider, this.executorLoaderProvider,
                 secondaryExecutorBindingProvider, parentComponent.sessionProvider, parentComponent.threadPoolProvider, 3);
         signalsTaskGraphProvider = !(signalsTaskGraph instanceof ScopedProvider) ? new ScopedProvider(signalsTaskGraph) : signalsTaskGraph;
         // The component passes itself into its own graph. appOpenRendererProvider at 485 takes
         // this binding, so it is handed the component while the constructor is still running.
         componentInstanceProvider = InstanceFactory.of(self);
-        Provider rendererState = new QuadrupleFactory(parentComponent.applicationContextProvider, parentComponent.ownerProvider,
-                parentComponent.rendererProvider, runtimeStateProvider, 0);
+        Provider rendererState = new QuadrupleFactory(parentComponent.contextProvider, parentComponent.handlerProvider,
+                parentComponent.writerProvider, runtimeStateProvider, 0);
         rendererStateProvider = !(rendererState instanceof ScopedProvider) ? new ScopedProvider(rendererState) : rendererState;
-        this.appOpenCacheSettingProvider = new modules.SettingFactory(parentComponent.appOpenCacheProvider, 17);
+        this.appOpenCacheSettingProvider = new modules.SettingFactory(parentComponent.cacheProvider, 17);
         AppOpenBinding appOpenBinding = AppOpenBindingFactory.INSTANCE;
         OctupleFactory appOpenRendererState = new OctupleFactory(appOpenBinding, executorStateProvider, parentComponent.threadPoolProvider,
-                rendererStateProvider, parentComponent.backgroundExecutorProvider, parentComponent.uiThreadProvider, backgroundStateProvider,
+                rendererStateProvider, parentComponent.executorProvider, parentComponent.dispatcherProvider, backgroundStateProvider,
                 this.appOpenCacheSettingProvider, 0);
         this.appOpenRendererStateProvider = (Object) appOpenRendererState instanceof ScopedProvider ? appOpenRendererState : new ScopedProvider(appOpenRendererState);
-        Provider queue = this.parentComponent.queueProvider;
+        Provider queue = this.parentComponent.schedulerProvider;
         this.appOpenRendererProvider = new QuadrupleFactory(componentInstanceProvider, executorStateProvider, queue, this.appOpenRendererStateProvider, 4);
         // Exactly one renderer is registered, under the key "FirstPartyRendererAppOpen"; the map
         // holds no other key.
@@ -558,9 +558,9 @@ public final class AppComponent2 extends AdComponentBase {
         // AdTaskFactory takes it.
         modules.SettingFactory rendererRegistry = new modules.SettingFactory(rendererMapProvider, 15);
         this.rendererRegistryProvider = (Object) rendererRegistry instanceof ScopedProvider ? rendererRegistry : new ScopedProvider(rendererRegistry);
-        adTaskProvider = new AdTaskFactory(parentComponent.applicationContextProvider, listenerDispatcherProvider, signalsTaskProvider,
-                this.collectedSignalsProvider, signalsTaskGraphProvider, parentComponent.webViewProvider, this.rendererRegistryProvider, mainQueue,
-                parentComponent.ownerProvider, sharedStateBindingProvider, runtimeStateProvider);
+        adTaskProvider = new AdTaskFactory(parentComponent.contextProvider, listenerDispatcherProvider, signalsTaskProvider,
+                this.collectedSignalsProvider, signalsTaskGraphProvider, parentComponent.clientProvider, this.rendererRegistryProvider, mainQueue,
+                parentComponent.handlerProvider, sharedStateBindingProvider, runtimeStateProvider);
         // ConfigFactory selector 1 here and 0 at 571 both pair adConfiguration with
         // sessionStateProvider; only the selector differs.
         configSessionProvider = new ConfigFactory(adConfiguration, this.sessionStateProvider, 1);
@@ -576,23 +576,23 @@ public final class AppComponent2 extends AdComponentBase {
         // This binding is built from null. Whatever AdLoaderFactory receives in this argument
         // position never carries an instance from this component.
         emptyInstanceProvider = InstanceFactory.ofNullable(null);
-        this.contextReaderProvider = new ContextReaderFactory(parentComponent.applicationContextProvider);
-        Provider interstitialContext = parentComponent.applicationContextProvider;
-        Provider interstitialQueue = parentComponent.queueProvider;
+        this.contextReaderProvider = new ContextReaderFactory(parentComponent.contextProvider);
+        Provider interstitialContext = parentComponent.contextProvider;
+        Provider interstitialQueue = parentComponent.schedulerProvider;
         AppOpenBinding interstitialBinding = InterstitialBindingFactory.INSTANCE;
-        Provider telemetry = parentComponent.telemetryProvider;
-        Provider upload = parentComponent.uploadProvider;
-        Provider viewability = parentComponent.viewabilityProvider;
+        Provider telemetry = parentComponent.eventProvider;
+        Provider upload = parentComponent.uploaderProvider;
+        Provider viewability = parentComponent.observerProvider;
         CallbackBinding callbackBinding = CallbackBindingFactory.INSTANCE;
-        Provider interstitialClock = AppComponent.clockOf(parentComponent);
+        Provider interstitialClock = AppComponent.getClockHolder(parentComponent);
         interstitialGraphProvider = new modules.NineSourceFactory(interstitialContext, interstitialQueue, mainQueue, interstitialBinding,
                 telemetry, upload, viewability, callbackBinding, interstitialClock, 2);
         prefetchProvider = new PrefetchFactory(mainQueue, this.contextReaderProvider, interstitialGraphProvider);
         stateWatcherProvider = new StateWatcherFactory(executorStateProvider);
         PolicyBinding policyBinding = PolicyBindingFactory.INSTANCE;
         policyProvider = new PolicyFactory(policyBinding, mainQueue, stateWatcherProvider, interstitialGraphProvider);
-        Provider policyContext = AppComponent.contextOf(parentComponent);
-        Provider policySettings = AppComponent.settingsOf(parentComponent);
+        Provider policyContext = AppComponent.getContextProvider(parentComponent);
+        Provider policySettings = AppComponent.getSettingsProvider(parentComponent);
         policyGraphProvider = new SeptupleFactory(policyContext, this.contextProvider, policyProvider, mainQueue, policySettings,
                 this.trackingStateProvider, runtimeStateProvider, 2);
         // Sized for the single policy graph added next.
@@ -604,11 +604,11 @@ public final class AppComponent2 extends AdComponentBase {
         // only by its own factory class, so equal numbers in different classes need not mean the
         // same binding.
         slotPairProvider = ScopedProvider.scoped(new PairFactory(slotBindingProvider, mainQueue, 13));
-        Provider optionsContext = AppComponent.contextOf(parentComponent);
-        Provider optionsDevice = AppComponent.deviceOf(parentComponent);
-        Provider optionsAdapters = AppComponent.adaptersOf(parentComponent);
-        Provider optionsBindings = AppComponent.bindingsOf(parentComponent);
-        Provider optionsClock = AppComponent.clockOf(parentComponent);
+        Provider optionsContext = AppComponent.getContextProvider(parentComponent);
+        Provider optionsDevice = parentComponent.sizeProvider;
+        Provider optionsAdapters = parentComponent.adapterProvider;
+        Provider optionsBindings = AppComponent.getRouterProvider(parentComponent);
+        Provider optionsClock = AppComponent.getClockHolder(parentComponent);
         optionsStateProvider = ScopedProvider.scoped(new SextupleFactory(optionsContext, this.contextProvider, optionsDevice, optionsAdapters,
                 optionsBindings, optionsClock, 0));
         optionsProvider = ScopedProvider.scoped(new OptionsFactory(adOptions, optionsStateProvider));
@@ -618,8 +618,8 @@ public final class AppComponent2 extends AdComponentBase {
         preferencesHandlerProvider = new BinaryFactory(preferencesStateProvider, mainQueue, 17);
         // As with clockOf at 513 and 533, contextOf is called again here (also at 520 and 529)
         // rather than reusing an earlier local.
-        Provider requestContext = AppComponent.contextOf(parentComponent);
-        Provider requestAppInfo = AppComponent.appInfoOf(parentComponent);
+        Provider requestContext = AppComponent.getContextProvider(parentComponent);
+        Provider requestAppInfo = parentComponent.nameProvider;
         requestStateProvider = new RequestStateFactory(requestContext, requestAppInfo);
         requestStateHandlerProvider = ScopedProvider.scoped(new DualFactory(requestStateProvider, mainQueue, 17));
         // The builder is sized for six single providers and two collection providers, matching the

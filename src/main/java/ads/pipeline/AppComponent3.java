@@ -346,7 +346,7 @@ public final class AppComponent3 extends AdLoaderComponent {
         this.bridgeProvider = new ModuleContextProvider(configModule, this.appModule.contextProvider, this.networkModule.activityProvider);
         this.overlayProvider = new ModuleListenerProvider(configModule);
 
-        Provider touchListener = new FiveArgFactory(this.bridgeProvider, this.appModule.contextProvider, this.appModule.idProvider, this.overlayProvider, this.networkModule.layoutSettingsProvider, 3);
+        Provider touchListener = new FiveArgFactory(this.bridgeProvider, this.appModule.contextProvider, this.appModule.tokenProvider, this.overlayProvider, this.networkModule.layoutSettingsProvider, 3);
         this.portalProvider = !(touchListener instanceof LazyProvider) ? new LazyProvider(touchListener) : touchListener;
 
         this.themeProvider = new ScopedFactory(configModule, this.portalProvider, backgroundExecutor);
@@ -582,7 +582,7 @@ public final class AppComponent3 extends AdLoaderComponent {
         ThreeArgFactory queueProcessor = new ThreeArgFactory(this.networkModule.contextProvider, this.batchListProvider, this.schedulerProvider, 18);
         this.finalizerProvider = (Object) queueProcessor instanceof LazyProvider ? queueProcessor : new LazyProvider(queueProcessor);
 
-        Provider auditorBuilder = new ContextBoundFactory(this.clientProvider, this.networkModule.contextProvider, this.appModule.settingsProvider, this.schedulerProvider, this.appModule.snapshotProvider);
+        Provider auditorBuilder = new ContextBoundFactory(this.clientProvider, this.networkModule.contextProvider, this.appModule.settingsProvider, this.schedulerProvider, this.appModule.cacheProvider);
         this.auditProvider = !(auditorBuilder instanceof LazyProvider) ? new LazyProvider(auditorBuilder) : auditorBuilder;
 
         // trackProvider depends on auditProvider, so the audit binding must be assigned above it.
@@ -713,7 +713,7 @@ public final class AppComponent3 extends AdLoaderComponent {
         // This is the third separate read of q, with its own null check.
         ResponseInfo storeResponseInfo = (ResponseInfo) this.contextModule.q;
         Objects.requireNonNull(storeResponseInfo, "Cannot return null from a non-@Nullable @Provides method");
-        AppStateTracker appStateTracker = (AppStateTracker) this.appModule.appStateTrackerProvider.get();
+        AppStateTracker appStateTracker = (AppStateTracker) this.appModule.stateProvider.get();
         ResponseRecorder responseRecorder = (ResponseRecorder) this.networkModule.responseRecorderProvider.get();
         return new ConfigStore(loaderParams, context, adConfiguration, moduleOptions, callbackListenerSet, bindingHandler, policyHandler, entryHandler, storeResponseInfo, appStateTracker, responseRecorder);
     }

@@ -27,7 +27,7 @@ public final class ProtoDefaultMessage extends LiteMessage implements LiteMessag
             case 3:
                 return new ProtoDefaultMessage();
             case 4:
-                return new ProtoDefaultMessageBuilder(0);
+                return new DefaultSelector(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad impression emitter: not the real SDK; a plain type the graphs pass or cast to.
+package ads.pipeline;
+
+public class AdImpressionEmitter {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's callback listener set: not the real SDK; holds the values it was built from.
+package ads.pipeline;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CallbackListenerSet {
+    public final List<Object> inputs;
+
+    public CallbackListenerSet(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+}

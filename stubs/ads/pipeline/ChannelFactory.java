@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ChannelFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class ChannelFactory extends DependencyFactory {
+    public ChannelFactory(Object a, Object b, Object c, Object d, int e) {
+        super(e, a, b, c, d);
+    }
+}

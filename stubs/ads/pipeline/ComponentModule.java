@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ComponentModule: not the real SDK; a plain type with no behaviour of its own.
+package ads.pipeline;
+
+public class ComponentModule {
+    public ComponentModule() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ComposerProvider: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class ComposerProvider extends DependencyFactory {
+    public ComposerProvider(Object a, Object b, Object c, Object d, Object e, Object f, int g) {
+        super(g, a, b, c, d, e, f);
+    }
+}

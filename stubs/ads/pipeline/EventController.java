@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's EventController: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class EventController extends DependencyFactory {
+    public EventController(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        super(0, a, b, c, d, e, f, g, h, i, j);
+    }
+}

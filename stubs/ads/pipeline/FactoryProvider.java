@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's FactoryProvider: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class FactoryProvider extends DependencyFactory {
+    public FactoryProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int i) {
+        super(i, a, b, c, d, e, f, g, h);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's five-input factory: not the real SDK; get() builds a value from what its dependencies provide.
+package ads.pipeline;
+
+public final class FiveArgFactory extends DependencyFactory {
+    public FiveArgFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {
+        super(kind, first, second, third, fourth, fifth);
+    }
+
+    @Override
+    protected Object build(int kind, Object[] values) {
+        switch (kind) {
+            case 3:
+                return new com.google.android.gms.internal.ads.v2_2(values);
+            default:
+                return super.build(kind, values);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's four-source factory: not the real SDK; get() builds a value from what its dependencies provide.
+package ads.pipeline;
+
+public final class FourSourceFactory extends DependencyFactory {
+    public FourSourceFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        super(kind, first, second, third, fourth);
+    }
+}

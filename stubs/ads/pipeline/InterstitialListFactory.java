@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's InterstitialListFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class InterstitialListFactory extends DependencyFactory {
+    public InterstitialListFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int h) {
+        super(h, a, b, c, d, e, f, g);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ListenerBundle: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class ListenerBundle extends DependencyFactory {
+    public ListenerBundle(Object a) {
+        super(0, a);
+    }
+
+    public ListenerBundle(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        super(0, a, b, c, d, e, f, g, h, i, j);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's LogCacheFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class LogCacheFactory extends DependencyFactory {
+    public LogCacheFactory(Object a, Object b, Object c, Object d) {
+        super(0, a, b, c, d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lookup result: not the real SDK; a plain type the graphs pass or cast to.
+package ads.pipeline;
+
+public class LookupResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's lite message builder, under another of its names: not the real SDK; see LiteBuilder.
+package ads.pipeline;
+
+public class MessageBuilder extends LiteBuilder {
+    public MessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

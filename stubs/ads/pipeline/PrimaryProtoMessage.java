@@ -1,0 +1,30 @@
+// Stand-in for one of the ad SDK's lite messages: not the real SDK; an empty message with its default instance, built by DefaultSelector.
+package ads.pipeline;
+
+public final class PrimaryProtoMessage extends LiteMessage {
+    private static final PrimaryProtoMessage DEFAULT_INSTANCE = new PrimaryProtoMessage();
+
+    static {
+        LiteMessage.registerDefault(PrimaryProtoMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static PrimaryProtoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dispatch(int operation, Object arg1, Object arg2) {
+        switch (operation) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new PrimaryProtoMessage();
+            case 5:
+                return new DefaultSelector(1);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

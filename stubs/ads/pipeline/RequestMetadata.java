@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's RequestMetadata: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+package ads.pipeline;
+
+public class RequestMetadata extends DependencyFactory {
+    public RequestMetadata(Object a, Object b, Object c, Object d, Object e) {
+        super(0, a, b, c, d, e);
+    }
+}

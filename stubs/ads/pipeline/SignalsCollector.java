@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's SignalsCollector: not the real SDK; holds the request config, config, targeting and listeners a graph reads.
+package ads.pipeline;
+
+public class SignalsCollector {
+    public SignalsCollector() {
+    }
+
+    public RequestConfig requestConfig;
+
+    public SignalsCollector(RequestConfig requestConfig) {
+        this.requestConfig = requestConfig;
+    }
+
+    public Config config;
+    public TargetingInfo targeting;
+    public java.util.Collection listeners = java.util.Collections.emptyList();
+}
