@@ -20,7 +20,7 @@ open class StarPanel(
     titleId: Int = 0,
     showOKButton: Boolean = false,
     cancelCallback: (() -> Unit)? = null,
-    val callback: (Any) -> Unit
+    val callback: (Any) -> Any?
 ) {
     @JvmField
     var onCancel = cancelCallback
@@ -37,7 +37,7 @@ open class StarPanel(
 
     constructor(
         view: View, items: ArrayList<LanguageItem>, checkedItemId: Int, titleId: Int, showOKButton: Boolean,
-        cancelCallback: (() -> Unit)?, callback: (Any) -> Unit, unusedMask: Int
+        cancelCallback: (() -> Unit)?, callback: (Any) -> Any?, unusedMask: Int
     ) : this(view.context as Activity, items, checkedItemId, titleId, showOKButton, cancelCallback, callback)
 
     init {

@@ -14,10 +14,10 @@ class LanguageListDialog(
     titleId: Int = 0,
     showOKButton: Boolean = false,
     cancelCallback: (() -> Unit)? = null,
-    callback: (Any) -> Unit
+    callback: (Any) -> Any?
 ) : StarPanel(activity, items, checkedItemId, titleId, showOKButton, cancelCallback, callback) {
     constructor(
         activity: Activity, items: ArrayList<LanguageItem>, checkedItemId: Int, titleId: Int, showOKButton: Boolean,
-        cancelCallback: (() -> Unit)?, callback: (Any) -> Unit, unusedMask: Int
+        cancelCallback: (() -> Unit)?, callback: (Any) -> Any?, unusedMask: Int
     ) : this(activity, items, checkedItemId, titleId, showOKButton, cancelCallback, callback)
 }

@@ -29,7 +29,7 @@ public final class LanguageListBuilder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int accessMarker = SettingFragment.ACCESS_MARKER;
+        int accessMarker = SettingFragment.DEFAULT_CODE;
         // Thirteen entries, codes 0 to 12, each appearing once. The array order (12, 9, 0, 3, 6,
         // 2, 5, 11, 7, 1, 8, 4, 10) sets the list order, not the code. Each label comes from
         // getKeyboardLanguageLabel for the same code.

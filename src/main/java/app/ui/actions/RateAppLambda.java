@@ -35,7 +35,7 @@ public final class RateAppLambda extends Lambda implements Function0 {
             SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
             Intrinsics.checkNotNull(appDatabase);
             PrefsUtil.saveFlag(appDatabase.prefs, "RATE_APP", true);
-            if (this.fragment.fiveStars) {
+            if (this.fragment.isFiveStar) {
                 // The market scheme opens the store app. If no activity handles it, the catch
                 // opens the web store page instead.
                 Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", this.fragment.requireContext().getPackageName()));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Five-star rating: sets isRated and isFiveStar. It is the only rating action that sets isFiveStar
+ * Five-star rating: sets starSelected and isFiveStar. It is the only rating action that sets isFiveStar
  * to true, and it checks all five stars.
  */
 public final class StarRatingFiveAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class StarRatingFiveAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The flags are set before any image, so they change even if no star view is found.
-        this.fragment.isRated = true;
+        this.fragment.starSelected = true;
         this.fragment.isFiveStar = true;
         // A null from findCachedView skips only that star; the remaining stars are still updated.
         ImageView oneStar = (ImageView) this.fragment.findCachedView(R.id.one_star);

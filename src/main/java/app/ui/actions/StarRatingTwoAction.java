@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Two-star rating: sets isRated, clears isFiveStar, checks stars one and two and turns three to
+ * Two-star rating: sets starSelected, clears isFiveStar, checks stars one and two and turns three to
  * five off.
  */
 public final class StarRatingTwoAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class StarRatingTwoAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The flags are set before any image, so they change even if no star view is found.
-        this.fragment.isRated = true;
+        this.fragment.starSelected = true;
         this.fragment.isFiveStar = false;
         // A null from findCachedView skips only that star; the remaining stars are still updated.
         ImageView oneStar = (ImageView) this.fragment.findCachedView(R.id.one_star);

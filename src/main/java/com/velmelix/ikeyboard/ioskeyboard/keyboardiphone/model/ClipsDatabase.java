@@ -27,7 +27,8 @@ public final class ClipsDatabase extends SQLiteOpenHelper {
 
     /** The clip with this value, or null. */
     public Clip e(String value) {
-        try (Cursor cursor = getReadableDatabase().query("clips", null, "value = ?", new String[]{value}, null, null, null)) {
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.query("clips", null, "value = ?", new String[]{value}, null, null, null)) {
             return cursor.moveToFirst() ? new Clip(cursor.getInt(0), cursor.getString(1)) : null;
         }
     }
@@ -36,17 +37,20 @@ public final class ClipsDatabase extends SQLiteOpenHelper {
     public void c(Clip clip) {
         ContentValues values = new ContentValues();
         values.put("value", clip.value);
-        if (clip.id == null) {
-            clip.id = (int) getWritableDatabase().insert("clips", null, values);
-        } else {
-            getWritableDatabase().update("clips", values, "id = ?", new String[]{String.valueOf(clip.id)});
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            if (clip.id == null) {
+                clip.id = (int) db.insert("clips", null, values);
+            } else {
+                db.update("clips", values, "id = ?", new String[]{String.valueOf(clip.id)});
+            }
         }
     }
 
     /** All clips, oldest first. */
     public ArrayList<Clip> getClips() {
         ArrayList<Clip> clips = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("clips", null, null, null, null, null, "id")) {
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.query("clips", null, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {
                 clips.add(new Clip(cursor.getInt(0), cursor.getString(1)));
             }
@@ -55,6 +59,8 @@ public final class ClipsDatabase extends SQLiteOpenHelper {
     }
 
     public void deleteAll() {
-        getWritableDatabase().delete("clips", null, null);
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.delete("clips", null, null);
+        }
     }
 }

@@ -46,6 +46,8 @@ class SettingFragment : Fragment() {
 
     private val handler = Handler(Looper.getMainLooper())
 
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -190,7 +192,7 @@ class SettingFragment : Fragment() {
 
         // If both s_2 checks pass, the loading ad is shown and HandlerPostHelper is scheduled.
         // Otherwise isSettingOpen is cleared before navigateUp() runs.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             if (s_2.c(requireContext())
                     .showAds && s_2.c(
                     requireContext()
