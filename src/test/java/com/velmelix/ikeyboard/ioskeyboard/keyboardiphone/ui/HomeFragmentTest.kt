@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.biometric.s_2
+import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdContainer
 import com.facebook.ads.NativeAdLayout
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.greenrobot.eventbus.EventBus
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -73,6 +76,42 @@ class HomeFragmentTest {
         shadowOf(app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).setEnabledInputMethodInfoList(listOf(info))
         start()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    private fun destination(activity: MainActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination!!.id
+
+    @Test
+    fun settingsTextShowsTheLoadingDialogAndInterstitialBeforeSettings() {
+        val activity = start()
+        activity.findViewById<View>(R.id.tvSetting).performClick()
+        assertTrue(activity.loadingDialog.getDialog().isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(850))
+        assertFalse(activity.loadingDialog.getDialog().isShowing)
+        assertEquals(R.id.homeFragment, destination(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        assertEquals(R.id.settingFragment, destination(activity))
+    }
+
+    @Test
+    fun settingsOpenOnTheGoSettingEventAndOnARequestAtResume() {
+        AppConfig.openSettingsRequested = true
+        assertEquals(R.id.settingFragment, destination(start()))
+        assertFalse(AppConfig.openSettingsRequested)
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val activity = start()
+        EventBus.getDefault().post("goSetting")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.settingFragment, destination(activity))
+    }
+
+    @Test
+    fun backShowsTheLoadingAdThenTheExitScreen() {
+        val activity = start()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.loadingDialog.getDialog().isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(650))
+        assertEquals(R.id.exitFragment, destination(activity))
     }
 
     @Test
