@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.biometric.s_2
 import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdContainer
+import app.advertising.AdSize
 import com.facebook.ads.NativeAdLayout
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
@@ -128,8 +129,12 @@ class HomeFragmentTest {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = start()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ads_native3).visibility)
-        val layoutAds = activity.findViewById<RelativeLayout>(R.id.layoutAds)
-        assertTrue(layoutAds.getChildAt(0) is AdContainer)
+        val container = activity.findViewById<RelativeLayout>(R.id.layoutAds).getChildAt(0) as AdContainer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val banner = container.getChildAt(0)
+        assertEquals(AdSize.BANNER.getHeightInPixels(activity), container.height)
+        assertEquals(AdSize.BANNER.getWidthInPixels(activity), banner.width)
+        assertEquals((container.width - banner.width) / 2, banner.left)
         assertFalse(AppConfig.adLoaded)
     }
 
