@@ -4,17 +4,11 @@
 # libraries' resources with Debian's aapt into R classes and the package Robolectric reads.
 set -e
 cd "$(dirname "$0")"
-T=${BUILD_DIR:-target}
+T=$PWD/target
 rm -rf $T/src $T/aar $T/generated-sources/r $T/classes $T/test-classes
 mkdir -p $T/src $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 cp -r src/main/java/. $T/src/
 for f in $BUILD_EXCLUDES; do rm -f "$T/src/$f"; done
-rm -rf $T/stubs && mkdir -p $T/stubs && cp -r stubs/. $T/stubs/ 2>/dev/null || true
-for f in $BUILD_STUB_EXCLUDES; do rm -rf "$T/stubs/$f"; done
-rm -rf $T/test-src && mkdir -p $T/test-src
-if [ -d src/test/java ]; then
-    (cd src/test/java && cp -r --parents ${BUILD_TESTS:-.} "$T/test-src/")
-fi
 
 res=()
 pkgs=()
