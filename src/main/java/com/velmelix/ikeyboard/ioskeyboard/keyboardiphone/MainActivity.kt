@@ -79,7 +79,10 @@ class MainActivity : AppCompatActivity() {
 
     /** Hides the splash overlay, then checks once whether the keyboard is enabled. */
     fun hideSplash() {
+        // ProgressUpdater.run may be the caller and reposts itself after this returns, so the
+        // removal also runs once more after that.
         mainHandler.removeCallbacksAndMessages(null)
+        mainHandler.post { mainHandler.removeCallbacksAndMessages(null) }
         findCachedViewById(R.id.rlSplash)?.hide()
         supportFragmentManager.findFragmentById(R.id.splashFragment)?.let {
             supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()

@@ -1,6 +1,8 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone
 
+import android.content.Context
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -29,7 +31,9 @@ class MainActivityTest {
 
     @Test
     fun splashFillsThenHidesAndAsksToEnableTheKeyboard() {
-        s_2.c(RuntimeEnvironment.getApplication()).showAds = false
+        val app = RuntimeEnvironment.getApplication()
+        s_2.c(app).showAds = false
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(1000))
@@ -37,6 +41,9 @@ class MainActivityTest {
         assertEquals(20, activity.findViewById<ProgressCustom>(R.id.pbLoading).progress)
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rlSplash).visibility)
+        val progressAtHide = activity.pendingState
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(progressAtHide, activity.pendingState)
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         looper.idle()
