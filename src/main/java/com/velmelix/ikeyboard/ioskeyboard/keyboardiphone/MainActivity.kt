@@ -8,10 +8,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import android.widget.Button
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.biometric.s_2
 import app.ads.AdContainer
 import app.advertising.AdSize
@@ -53,6 +54,10 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         applyThemeColors()
+        // Each destination's view takes the theme colours as it is created.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) = applyThemeColors()
+        }, true)
         mainHandler.postDelayed(ProgressUpdater(this), 100L)
         g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
         l4.a_2.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
@@ -135,15 +140,22 @@ class MainActivity : AppCompatActivity() {
     fun applyThemeColors() {
         val dark = s_2.c(this).darkMode != 0
         findViewById<View>(R.id.main_root).setBackgroundColor(getColor(if (dark) R.color.dark_background else R.color.light_background))
-        tintTexts(findViewById(R.id.nav_host_fragment), getColor(if (dark) R.color.dark_text else R.color.light_text))
+        tintTexts(findViewById(R.id.nav_host_fragment), getColor(if (dark) R.color.dark_text else R.color.light_text),
+            getColor(if (dark) R.color.dark_row_background else R.color.row_background))
     }
 
-    private fun tintTexts(view: View, color: Int) {
-        if (view is TextView && view !is Button) {
+    /** Rows (tagged "row" by their style) take the row colour; views with their own background keep their colours. */
+    private fun tintTexts(view: View, color: Int, rowColor: Int) {
+        if (view.tag == "row") {
+            view.setBackgroundColor(rowColor)
+        } else if (view.background != null) {
+            return
+        }
+        if (view is TextView && view.currentTextColor != getColor(R.color.main_color)) {
             view.setTextColor(color)
         } else if (view is ViewGroup) {
             for (i in 0 until view.childCount) {
-                tintTexts(view.getChildAt(i), color)
+                tintTexts(view.getChildAt(i), color, rowColor)
             }
         }
     }
