@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdClickEmitter {
+    public final Object[] values;
+
+    public AdClickEmitter(Object[] values) {
+        this.values = values;
+    }
 }

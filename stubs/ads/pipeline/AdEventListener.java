@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's ad event listener: not the real SDK; a plain type the graphs pass or cast to.
+// Stand-in for the ad SDK's ad event listener: not the real SDK; a list of the listeners it hands each event on to.
 package ads.pipeline;
 
-public class AdEventListener {
+import java.util.ArrayList;
+
+public class AdEventListener extends ArrayList<Object> {
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdImpressionEmitter {
+    public final Object[] values;
+
+    public AdImpressionEmitter(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdListenerEmitter {
+    public final Object[] values;
+
+    public AdListenerEmitter(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdLoadedEmitter {
+    public final Object[] values;
+
+    public AdLoadedEmitter(Object[] values) {
+        this.values = values;
+    }
 }

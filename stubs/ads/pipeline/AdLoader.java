@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's ad loader type: not the real SDK; the type a request graph is handed out as.
 package ads.pipeline;
 
-public class AdLoader {
+public class AdLoader extends AdsHolder {
     public AdLoader() {
     }
 

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class AdLoaderEvents {
-    public AdLoaderEvents() {
+    public final Object[] values;
+
+    public AdLoaderEvents(Object[] values) {
+        this.values = values;
     }
 }

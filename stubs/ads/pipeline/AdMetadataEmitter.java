@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdMetadataEmitter {
+    public final Object[] values;
+
+    public AdMetadataEmitter(Object[] values) {
+        this.values = values;
+    }
 }

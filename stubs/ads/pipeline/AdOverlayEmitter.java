@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdOverlayEmitter {
+    public final Object[] values;
+
+    public AdOverlayEmitter(Object[] values) {
+        this.values = values;
+    }
 }

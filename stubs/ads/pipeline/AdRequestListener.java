@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdRequestListener {
+    public final Object[] values;
+
+    public AdRequestListener(Object[] values) {
+        this.values = values;
+    }
 }

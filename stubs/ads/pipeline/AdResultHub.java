@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class AdResultHub {
-    public AdResultHub() {
+    public final Object[] values;
+
+    public AdResultHub(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AdRoot {
+    public final Object[] values;
+
+    public AdRoot(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class AppEventEmitter {
+    public final Object[] values;
+
+    public AppEventEmitter(Object[] values) {
+        this.values = values;
+    }
 }

@@ -4,7 +4,7 @@ package ads.pipeline;
 import java.util.Arrays;
 import java.util.List;
 
-public final class AppStateTracker {
+public final class AppStateTracker extends AppState {
     public final List<Object> inputs;
 
     public AppStateTracker(Object... inputs) {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's shared binding CallbackHandlerFactory: not the real SDK; one instance whose get() builds a BuiltValue.
+// Stand-in for the ad SDK's shared binding CallbackHandlerFactory: not the real SDK; one instance whose get() builds a ClickHandler.
 package ads.pipeline;
 
 public final class CallbackHandlerFactory extends DependencyFactory {
@@ -6,5 +6,10 @@ public final class CallbackHandlerFactory extends DependencyFactory {
 
     private CallbackHandlerFactory() {
         super(0);
+    }
+
+    @Override
+    protected Object build(int kind, Object[] values) {
+        return new ClickHandler(values);
     }
 }

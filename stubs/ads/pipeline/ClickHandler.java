@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ClickHandler {
-    public ClickHandler() {
+    public final Object[] values;
+
+    public ClickHandler(Object[] values) {
+        this.values = values;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's CompositeFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+// Stand-in for the ad SDK's CompositeFactory: not the real SDK; get() builds a v2_2 for kind 3 (else a BuiltValue) from its inputs.
 package ads.pipeline;
 
 public class CompositeFactory extends DependencyFactory {
@@ -8,5 +8,10 @@ public class CompositeFactory extends DependencyFactory {
 
     public CompositeFactory(Object a, Object b, Object c, Object d, Object e, int f) {
         super(f, a, b, c, d, e);
+    }
+
+    @Override
+    protected Object build(int kind, Object[] values) {
+        return kind == 3 ? new com.google.android.gms.internal.ads.v2_2(values) : super.build(kind, values);
     }
 }

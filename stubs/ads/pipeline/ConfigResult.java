@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ConfigResult {
-    public ConfigResult() {
+    public final Object[] values;
+
+    public ConfigResult(Object[] values) {
+        this.values = values;
     }
 }

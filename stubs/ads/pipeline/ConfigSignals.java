@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ConfigSignals {
-    public ConfigSignals() {
+    public final Object[] values;
+
+    public ConfigSignals(Object[] values) {
+        this.values = values;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the ad SDK's ContextBridge: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+// Stand-in for the ad SDK's ContextBridge: not the real SDK; get() builds the context it bridges from what its dependencies provide.
 package ads.pipeline;
 
 public class ContextBridge extends DependencyFactory {
     public ContextBridge(Object a) {
         super(0, a);
+    }
+
+    @Override
+    protected Object build(int kind, Object[] values) {
+        return values[0];
     }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ContextHolder {
-    public ContextHolder() {
+    public final Object[] values;
+
+    public ContextHolder(Object[] values) {
+        this.values = values;
     }
 }

@@ -3,6 +3,9 @@
 // deferred provider closes a cycle of the graph and is handed on as it is, to be read later).
 package ads.pipeline;
 
+import java.util.Map;
+import java.util.function.Function;
+
 public abstract class DependencyFactory implements Provider {
     private final int kind;
     private final Object[] dependencies;
@@ -25,5 +28,11 @@ public abstract class DependencyFactory implements Provider {
 
     protected Object build(int kind, Object[] values) {
         return new BuiltValue(getClass().getSimpleName(), kind, values);
+    }
+
+    /** For a factory shared between kinds: builds the type that types gives for the kind, else a BuiltValue. */
+    protected final Object build(int kind, Object[] values, Map<Integer, Function<Object[], Object>> types) {
+        Function<Object[], Object> type = types.get(kind);
+        return type != null ? type.apply(values) : new BuiltValue(getClass().getSimpleName(), kind, values);
     }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class EventSource {
-    public EventSource() {
+    public final Object[] values;
+
+    public EventSource(Object[] values) {
+        this.values = values;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the ad SDK's EventSourceFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+// Stand-in for the ad SDK's EventSourceFactory: not the real SDK; get() builds an l2_2 for kind 1 (else a BuiltValue) from its inputs.
 package ads.pipeline;
 
 public class EventSourceFactory extends DependencyFactory {
     public EventSourceFactory(Object a, Object b, Object c, Object d, int e) {
         super(e, a, b, c, d);
+    }
+
+    @Override
+    protected Object build(int kind, Object[] values) {
+        return kind == 1 ? new com.google.android.gms.internal.ads.l2_2(values) : super.build(kind, values);
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class ExternalListener {
+    public final Object[] values;
+
+    public ExternalListener(Object[] values) {
+        this.values = values;
+    }
 }

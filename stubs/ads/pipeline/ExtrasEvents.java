@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ExtrasEvents {
-    public ExtrasEvents() {
+    public final Object[] values;
+
+    public ExtrasEvents(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class FlagSignal {
+    public final Object[] values;
+
+    public FlagSignal(Object[] values) {
+        this.values = values;
+    }
 }

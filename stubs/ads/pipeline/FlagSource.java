@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's flag source binding: not the real SDK; one shared instance whose get() builds a new value.
+// Stand-in for the ad SDK's flag source binding: not the real SDK; one shared instance whose get() builds a new FlagStore.
 package ads.pipeline;
 
 public final class FlagSource implements Provider {
@@ -6,6 +6,6 @@ public final class FlagSource implements Provider {
 
     @Override
     public Object get() {
-        return new BuiltValue("FlagSource", 0, new Object[0]);
+        return new FlagStore(new Object[0]);
     }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class FlagStore {
-    public FlagStore() {
+    public final Object[] values;
+
+    public FlagStore(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class GroupListener {
+    public final Object[] values;
+
+    public GroupListener(Object[] values) {
+        this.values = values;
+    }
 }

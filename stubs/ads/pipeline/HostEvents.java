@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class HostEvents {
-    public HostEvents() {
+    public final Object[] values;
+
+    public HostEvents(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class HostListener {
+    public final Object[] values;
+
+    public HostListener(Object[] values) {
+        this.values = values;
+    }
 }

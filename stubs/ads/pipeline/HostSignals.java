@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class HostSignals {
-    public HostSignals() {
+    public final Object[] values;
+
+    public HostSignals(Object[] values) {
+        this.values = values;
     }
 }

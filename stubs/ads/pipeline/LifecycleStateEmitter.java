@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class LifecycleStateEmitter {
+    public final Object[] values;
+
+    public LifecycleStateEmitter(Object[] values) {
+        this.values = values;
+    }
 }

@@ -5,6 +5,7 @@ package ads.pipeline;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Supplier;
 
 public final class ListProvider implements Provider {
     public static final int DEFAULT_SIZE = 0;
@@ -15,10 +16,17 @@ public final class ListProvider implements Provider {
 
     private final List items;
     private final List collections;
+    private final Supplier<List> newList;
 
     public ListProvider(List items, List collections) {
+        this(items, collections, ArrayList::new);
+    }
+
+    /** newList makes the list that get() fills. */
+    public ListProvider(List items, List collections, Supplier<List> newList) {
         this.items = items;
         this.collections = collections;
+        this.newList = newList;
     }
 
     public static ListProviderBuilder builder(int items, int collections) {
@@ -27,7 +35,7 @@ public final class ListProvider implements Provider {
 
     @Override
     public Object get() {
-        List values = new ArrayList();
+        List values = newList.get();
         for (Object item : items) {
             values.add(((Provider) item).get());
         }

@@ -16,4 +16,10 @@ public class ListProviderBuilder extends ListBuilder {
         addCollectionProvider(provider);
         return this;
     }
+
+    /** A list this builder gathers is handed out as an AdEventListener, the type a graph reads its event listeners as. */
+    @Override
+    public ListProvider build() {
+        return new ListProvider(items, collections, AdEventListener::new);
+    }
 }

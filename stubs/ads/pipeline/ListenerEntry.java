@@ -1,8 +1,12 @@
-// Stand-in for the ad SDK's ListenerEntry: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+// Stand-in for the ad SDK's ListenerEntry: not the real SDK; holds the listener and executor (or the values) it was built from.
 package ads.pipeline;
 
 public class ListenerEntry extends DependencyFactory {
     public ListenerEntry(Object a, Object b) {
         super(0, a, b);
+    }
+
+    public ListenerEntry(Object[] values) {
+        super(0, values);
     }
 }

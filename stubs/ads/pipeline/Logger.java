@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class Logger {
-    public Logger() {
+    public final Object[] values;
+
+    public Logger(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class LookupResult {
+    public final Object[] values;
+
+    public LookupResult(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class MappedEvents {
-    public MappedEvents() {
+    public final Object[] values;
+
+    public MappedEvents(Object[] values) {
+        this.values = values;
     }
 }

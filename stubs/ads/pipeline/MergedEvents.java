@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class MergedEvents {
-    public MergedEvents() {
+    public final Object[] values;
+
+    public MergedEvents(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class OrderListener {
+    public final Object[] values;
+
+    public OrderListener(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class OutputHub {
-    public OutputHub() {
+    public final Object[] values;
+
+    public OutputHub(Object[] values) {
+        this.values = values;
     }
 }

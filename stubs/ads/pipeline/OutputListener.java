@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class OutputListener {
+    public final Object[] values;
+
+    public OutputListener(Object[] values) {
+        this.values = values;
+    }
 }

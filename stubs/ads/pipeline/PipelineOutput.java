@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class PipelineOutput {
+    public final Object[] values;
+
+    public PipelineOutput(Object[] values) {
+        this.values = values;
+    }
 }

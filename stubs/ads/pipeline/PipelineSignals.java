@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class PipelineSignals {
+    public final Object[] values;
+
+    public PipelineSignals(Object[] values) {
+        this.values = values;
+    }
 }

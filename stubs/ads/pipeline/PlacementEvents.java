@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class PlacementEvents {
-    public PlacementEvents() {
+    public final Object[] values;
+
+    public PlacementEvents(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class PreloadEvents {
-    public PreloadEvents() {
+    public final Object[] values;
+
+    public PreloadEvents(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class Renderer {
-    public Renderer() {
+    public final Object[] values;
+
+    public Renderer(Object[] values) {
+        this.values = values;
     }
 }

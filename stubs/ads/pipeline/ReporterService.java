@@ -4,7 +4,7 @@ package ads.pipeline;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ReporterService {
+public final class ReporterService extends EventReporter {
     public final List<Object> inputs;
 
     public ReporterService(Object... inputs) {

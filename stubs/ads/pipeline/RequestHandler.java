@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class RequestHandler {
-    public RequestHandler() {
+    public final Object[] values;
+
+    public RequestHandler(Object[] values) {
+        this.values = values;
     }
 }

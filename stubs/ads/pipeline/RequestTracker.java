@@ -4,4 +4,10 @@ package ads.pipeline;
 public class RequestTracker {
     public RequestTracker() {
     }
+
+    public Object[] values;
+
+    public RequestTracker(Object[] values) {
+        this.values = values;
+    }
 }

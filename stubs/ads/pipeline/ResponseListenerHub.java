@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class ResponseListenerHub {
-    public ResponseListenerHub() {
+    public final Object[] values;
+
+    public ResponseListenerHub(Object[] values) {
+        this.values = values;
     }
 }

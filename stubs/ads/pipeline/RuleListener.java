@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class RuleListener {
+    public final Object[] values;
+
+    public RuleListener(Object[] values) {
+        this.values = values;
+    }
 }

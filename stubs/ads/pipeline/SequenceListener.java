@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class SequenceListener {
+    public final Object[] values;
+
+    public SequenceListener(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class SignalCollector {
-    public SignalCollector() {
+    public final Object[] values;
+
+    public SignalCollector(Object[] values) {
+        this.values = values;
     }
 }

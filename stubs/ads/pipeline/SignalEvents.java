@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class SignalEvents {
-    public SignalEvents() {
+    public final Object[] values;
+
+    public SignalEvents(Object[] values) {
+        this.values = values;
     }
 }

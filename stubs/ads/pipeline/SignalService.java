@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class SignalService {
-    public SignalService() {
+    public final Object[] values;
+
+    public SignalService(Object[] values) {
+        this.values = values;
     }
 }

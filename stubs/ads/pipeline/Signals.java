@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class Signals {
-    public Signals() {
+    public final Object[] values;
+
+    public Signals(Object[] values) {
+        this.values = values;
     }
 }

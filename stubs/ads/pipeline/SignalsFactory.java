@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's SignalsFactory: not the real SDK; get() builds a BuiltValue from what its dependencies provide.
+// Stand-in for the ad SDK's SignalsFactory: not the real SDK; get() builds a value from what its dependencies provide.
 package ads.pipeline;
 
 public class SignalsFactory extends DependencyFactory {
@@ -14,12 +14,15 @@ public class SignalsFactory extends DependencyFactory {
         super(kind, collector);
     }
 
-    /** Made for a signals collector, the value is a set contribution holding the collector. */
+    /**
+     * Made for a signals collector, the value is a set contribution holding the collector; made
+     * from the seventeen inputs of a request graph, it is that graph's signals collector.
+     */
     @Override
     protected Object build(int kind, Object[] values) {
         if (values.length == 1 && values[0] instanceof SignalsCollector) {
             return java.util.Collections.singleton(values[0]);
         }
-        return super.build(kind, values);
+        return values.length == 17 ? new SignalsCollector(values) : super.build(kind, values);
     }
 }

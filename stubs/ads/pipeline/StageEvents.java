@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class StageEvents {
-    public StageEvents() {
+    public final Object[] values;
+
+    public StageEvents(Object[] values) {
+        this.values = values;
     }
 }

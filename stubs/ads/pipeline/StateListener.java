@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class StateListener {
+    public final Object[] values;
+
+    public StateListener(Object[] values) {
+        this.values = values;
+    }
 }

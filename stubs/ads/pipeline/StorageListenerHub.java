@@ -2,6 +2,9 @@
 package ads.pipeline;
 
 public class StorageListenerHub {
-    public StorageListenerHub() {
+    public final Object[] values;
+
+    public StorageListenerHub(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class TimingTracker {
+    public final Object[] values;
+
+    public TimingTracker(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class UserListener {
+    public final Object[] values;
+
+    public UserListener(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class ValidationListener {
+    public final Object[] values;
+
+    public ValidationListener(Object[] values) {
+        this.values = values;
+    }
 }

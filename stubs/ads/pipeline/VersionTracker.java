@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class VersionTracker {
+    public final Object[] values;
+
+    public VersionTracker(Object[] values) {
+        this.values = values;
+    }
 }

@@ -2,4 +2,9 @@
 package ads.pipeline;
 
 public class VideoEventEmitter {
+    public final Object[] values;
+
+    public VideoEventEmitter(Object[] values) {
+        this.values = values;
+    }
 }

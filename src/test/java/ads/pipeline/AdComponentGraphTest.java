@@ -36,17 +36,26 @@ public class AdComponentGraphTest {
         assertEquals(2, ((List) graph.pipelineProvider.get()).size());
         assertSame(graph, graph.adWrapperProvider.get());
         assertNotNull(graph.rootProvider.get());
+        // Each getter casts to the type it declares, so a value of another type throws.
+        assertNotNull(graph.getRenderer());
+        assertNotNull(graph.getSignals());
+        assertNotNull(graph.getLogger());
     }
 
     @Test
     public void adComponent3BuildsAdComponent2ChildGraph() {
         AdComponent3 parent = adComponent3();
-        AdLoader loader = parent.createAdLoader(new z0_2(), new AdRequestInfo(), new requests.AdLoadListener());
+        AdLoader loader = parent.createAdLoader(new z0_2(new AdRequestParams(), new AdRequestContext(), "request-1"),
+                new AdRequestInfo(), new requests.AdLoadListener());
         AdComponent2 child = (AdComponent2) loader;
         assertSame(parent, child.appParams);
         assertNotNull(child.adRequestProvider.get());
         assertTrue(child.responseListProvider.get() instanceof List);
         assertNotNull(child.adComponentFinalProvider.get());
+        assertNotNull(child.getAdLoader());
+        assertNotNull(child.getConfigSignals());
+        assertNotNull(child.getSignalsProvider());
+        assertNotNull(child.createAdConfig());
     }
 
     @Test
@@ -58,6 +67,8 @@ public class AdComponentGraphTest {
         assertNotNull(loader);
         assertSame(loader, graph.adLoaderProvider.get());
         assertSame(graph, graph.selfProvider.get());
+        assertNotNull(graph.contextHolder());
+        assertNotNull(graph.adsHolder());
         SessionConfig config = new SessionConfig();
         SessionStore session = (SessionStore) graph.newSession(new z0_2(), config);
         assertSame(graph, session.parent);

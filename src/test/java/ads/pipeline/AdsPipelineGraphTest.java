@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 import com.google.android.gms.internal.ads.g0_2;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.m4_2;
@@ -15,7 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+// Robolectric gives the presenter's view a context.
+@RunWith(RobolectricTestRunner.class)
 public class AdsPipelineGraphTest {
     private final Context context = new ContextWrapper(null);
     private final AppComponent app = new AppComponent(new AdSessionConfig(context), new BaseModule(),
@@ -41,6 +47,9 @@ public class AdsPipelineGraphTest {
         Map renderers = (Map) graph.rtbRenderers.get();
         assertTrue(renderers.containsKey("ThirdPartyRenderer"));
         assertTrue(renderers.containsKey("RtbRendererNative"));
+        // Each getter casts to the type it declares, so a value of another type throws.
+        assertNotNull(graph.getRequestHandler());
+        assertNotNull(graph.getSignalService());
     }
 
     @Test
@@ -59,6 +68,9 @@ public class AdsPipelineGraphTest {
         RootScope root = graph.getRootScope();
         assertSame(root, graph.getRootScope());
         assertSame(loaded, root.parts.values.get(7));
+        assertNotNull(graph.getSignalData());
+        assertNotNull(graph.createAdRequest());
+        assertNotNull(graph.createAdResponse());
     }
 
     @Test
@@ -81,7 +93,15 @@ public class AdsPipelineGraphTest {
         AdComponent parent = adComponent();
         AdsComponentImpl ads = (AdsComponentImpl) parent.newAdsComponent(new z0_2(), new EventModule(),
                 new FlagsModule());
-        AdComponentImpl graph = new AdComponentImpl(app, ads, new z0_2(), new AdViewHolder());
+        // The values the caller fills in before it asks for listeners or a presenter.
+        app.appModule.q = new VersionInfo();
+        ads.listenerModule.q = new LoaderConfig();
+        AdViewHolder holder = new AdViewHolder();
+        holder.layoutInfo = new LayoutInfo();
+        holder.view = new View(RuntimeEnvironment.getApplication());
+        holder.viewBinder = new ViewBinder();
+        AdComponentImpl graph = new AdComponentImpl(app, ads,
+                new z0_2(new RequestTarget(), new RequestConfig(), "request-1"), holder);
         assertSame(ads, graph.graphDeps);
         // listProvider and taskProvider, the parent's two contributions, then resultProvider.
         List multi = (List) graph.multiProvider.get();
@@ -90,6 +110,12 @@ public class AdsPipelineGraphTest {
         // The delegate is set at the end of the constructor and read through the deferred provider.
         BuiltValue configResult = (BuiltValue) graph.deferredProvider.get();
         assertSame(context, configResult.values.get(0));
+        assertNotNull(graph.listenerGroup());
+        assertNotNull(graph.mappedEvents());
+        assertNotNull(graph.stageEvents());
+        assertNotNull(graph.eventController());
+        assertNotNull(graph.eventDispatcher());
+        assertNotNull(graph.presenter());
     }
 
     @Test
@@ -97,13 +123,24 @@ public class AdsPipelineGraphTest {
         AdComponent4 parent = new AdComponent4(app, new Config(), new Config(), new modules.ExtraModule(), new g0_2(),
                 context, new LifecycleManager(), new RenderingModule(), new ExecutionModule(), new RequestParams(),
                 new m4_2());
-        AdsComponent2 graph = new AdsComponent2(app, parent, new z0_2(), new AdModule());
+        z0_2 request = new z0_2(new RequestParams(), new RequestConfig(), "request-1");
+        AdsComponent2 graph = new AdsComponent2(app, parent, request, new AdModule());
         assertSame(parent, graph.moduleData);
         List router = (List) graph.routerProvider.get();
         // Two providers of its own and three collection contributions, two of them from AdComponent4.
         assertEquals(5, router.size());
         assertEquals("LoaderProvider", ((BuiltValue) router.get(2)).factory);
         assertEquals("ClientHolder", ((BuiltValue) router.get(3)).factory);
+        assertNotNull(graph.listenerBundle());
+        assertNotNull(graph.listenerSnapshot());
+        assertNotNull(graph.adRequestListener());
+        assertNotNull(graph.validationListener());
+        assertNotNull(graph.travelDirection());
+        assertNotNull(graph.travelMode());
+        assertNotNull(graph.versionTracker());
+        assertNotNull(graph.root());
+        assertNotNull(graph.adResult());
+        assertNotNull(graph.adLoader());
     }
 
     @Test
@@ -115,6 +152,8 @@ public class AdsPipelineGraphTest {
         BuiltValue render = (BuiltValue) graph.renderStage.get();
         assertSame(render, graph.renderStage.get());
         assertSame(context, render.values.get(0));
+        assertNotNull(graph.resolveOutput());
+        assertNotNull(graph.resolveSignals());
     }
 
     @Test
@@ -132,5 +171,6 @@ public class AdsPipelineGraphTest {
         assertEquals(12, errors.size());
         assertSame(graph.statusStream.get(), errors.get(4));
         assertSame(collector, errors.get(6));
+        assertNotNull(graph.resolveResult());
     }
 }

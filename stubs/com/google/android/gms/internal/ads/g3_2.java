@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class g3_2 {
-    public g3_2() {
+    public final Object[] values;
+
+    public g3_2(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class h2_2 {
-    public h2_2() {
+    public final Object[] values;
+
+    public h2_2(Object[] values) {
+        this.values = values;
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class l2_2 {
-    public l2_2() {
+    public final Object[] values;
+
+    public l2_2(Object[] values) {
+        this.values = values;
     }
 }

@@ -4,4 +4,10 @@ package com.google.android.gms.internal.ads;
 public class q2_2 {
     public q2_2() {
     }
+
+    public Object[] values;
+
+    public q2_2(Object[] values) {
+        this.values = values;
+    }
 }
