@@ -2,6 +2,7 @@
 package factories;
 
 import ads.pipeline.*;
+import java.util.Map;
 
 public final class SingleArgFactory extends DependencyFactory {
     public SingleArgFactory(Provider source, int kind) {
@@ -10,25 +11,7 @@ public final class SingleArgFactory extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        switch (kind) {
-            case 16:
-                return new EntryHandler(values);
-            case 18:
-                return new WebViewHandler(values);
-            case 19:
-                return new AdResult(values);
-            case 20:
-                return new SignalHandler(values);
-            case 21:
-                return new EventQueue(values);
-            case 22:
-                return new ConfigurationHandler(values);
-            case 25:
-                return new StorageSession(values);
-            case 27:
-                return new FlushHandler(values);
-            default:
-                return super.build(kind, values);
-        }
+        return build(kind, values, Map.of(16, EntryHandler::new, 18, WebViewHandler::new, 19, AdResult::new, 20, SignalHandler::new,
+                21, EventQueue::new, 22, ConfigurationHandler::new, 25, StorageSession::new, 27, FlushHandler::new));
     }
 }

@@ -3,6 +3,7 @@ package ads.pipeline;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.Map;
 
 public final class CollectionFactory extends DependencyFactory {
     public CollectionFactory(Provider source, int kind) {
@@ -11,15 +12,7 @@ public final class CollectionFactory extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        switch (kind) {
-            case 1:
-                return new WebViewEventHandler(values);
-            case 3:
-                return new LinkResolver(values);
-            case 4:
-                return new LinkedHashSet<Object>(Arrays.asList(values));
-            default:
-                return super.build(kind, values);
-        }
+        return build(kind, values, Map.of(1, WebViewEventHandler::new, 3, LinkResolver::new,
+                4, v -> new LinkedHashSet<Object>(Arrays.asList(v))));
     }
 }

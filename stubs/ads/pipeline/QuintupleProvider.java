@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's five-input factory: not the real SDK; get() builds a value from what its dependencies provide.
 package ads.pipeline;
 
+import java.util.Map;
+
 public final class QuintupleProvider extends DependencyFactory {
     public QuintupleProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {
         super(kind, first, second, third, fourth, fifth);
@@ -8,13 +10,6 @@ public final class QuintupleProvider extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        switch (kind) {
-            case 7:
-                return new BufferService(values);
-            case 14:
-                return new ReporterService(values);
-            default:
-                return super.build(kind, values);
-        }
+        return build(kind, values, Map.of(7, BufferService::new, 14, ReporterService::new));
     }
 }
