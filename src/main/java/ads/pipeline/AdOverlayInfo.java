@@ -13,7 +13,7 @@ public final class AdOverlayInfo {
         this.overlayView = new TrackedView(view);
         this.viewClassName = view.getClass().getCanonicalName();
         this.overlayListener = listener;
-        this.overlayDescription = "Ad overlay";
+        this.overlayDescription = description;
     }
 
 }

@@ -512,8 +512,8 @@ public final class AdSessionGraph extends BaseSessionHandler {
 
     @Override
     public final AdResult resolveResult() {
-        // Throws ClassCastException if batchStream yields something other than an AdResult. A null
+        // Throws ClassCastException if sessionGate yields something other than an AdResult. A null
         // value passes the cast and is returned as null.
-        return (AdResult) batchStream.get();
+        return (AdResult) sessionGate.get();
     }
 }

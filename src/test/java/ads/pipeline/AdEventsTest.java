@@ -137,6 +137,6 @@ public class AdEventsTest {
         AdOverlayInfo info = new AdOverlayInfo(view, null, "custom");
         assertEquals("android.view.View", info.viewClassName);
         assertSame(view, info.overlayView.get());
-        assertEquals("Ad overlay", info.overlayDescription);
+        assertEquals("custom", info.overlayDescription);
     }
 }

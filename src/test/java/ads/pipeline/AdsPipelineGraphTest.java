@@ -171,6 +171,6 @@ public class AdsPipelineGraphTest {
         assertEquals(12, errors.size());
         assertSame(graph.statusStream.get(), errors.get(4));
         assertSame(collector, errors.get(6));
-        assertNotNull(graph.resolveResult());
+        assertSame(graph.sessionGate.get(), graph.resolveResult());
     }
 }

@@ -14,6 +14,8 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
 class HomeDelayedAction(val fragment: HomeFragment, val action: Int) : Runnable {
 
     override fun run() {
+        // Once the fragment has left its activity (the app was closed during a delay), no step runs.
+        if (fragment.activity == null) return
         when (action) {
             0 -> {
                 (fragment.activity as MainActivity).showInterstitialAd()

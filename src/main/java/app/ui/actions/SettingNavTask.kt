@@ -33,11 +33,12 @@ class SettingNavTask(
      * Odd modes do the move itself and post nothing, so each chain ends after two steps.
      */
     override fun run() {
+        // Once the fragment has left its activity (the app was closed during a delay), no step runs.
+        if (fragment.activity == null) return
         when (mode) {
             // Mode 0: Show interstitial for clipboard navigation
             0 -> {
-                // The cast throws if the fragment has no activity or its host is not MainActivity,
-                // and nothing here catches it.
+                // The cast throws if the host is not MainActivity, and nothing here catches it.
                 val mainActivity = fragment.activity as MainActivity
                 mainActivity.showInterstitialAd()
 

@@ -32,7 +32,7 @@ import app.ui.actions.SettingClickListener
 import app.ui.actions.ShareAppAction
 import app.ui.actions.SwitchListener
 import com.bumptech.glide.Glide
-import com.facebook.ads.BuildConfig
+import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.BuildConfig
 import com.makeramen.roundedimageview.RoundedImageView
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
@@ -116,7 +116,7 @@ class SettingFragment : Fragment() {
 
         context?.let {
             // The store and thank-you rows are hidden only when the package check passes and DEBUG
-            // is false. DEBUG here comes from the com.facebook.ads BuildConfig.
+            // is false. DEBUG here comes from the app's BuildConfig.
             if (u_2.h(it, "com.velmelix.thankyou.flashios") && !BuildConfig.DEBUG) {
                 requireView().findViewById<RelativeLayout>(R.id.ads_all)?.hide()
                 requireView().findViewById<RelativeLayout>(R.id.rlDownThank)?.hide()

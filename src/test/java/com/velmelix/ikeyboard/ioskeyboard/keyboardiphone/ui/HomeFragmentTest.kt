@@ -95,6 +95,18 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun closingTheAppWithinTheAdDelaysEndsTheFlowQuietly() {
+        for (closeAfter in listOf(0L, 850L)) {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.get().findViewById<View>(R.id.tvSetting).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(closeAfter))
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        }
+    }
+
+    @Test
     fun settingsOpenOnTheGoSettingEventAndOnARequestAtResume() {
         AppConfig.openSettingsRequested = true
         assertEquals(R.id.settingFragment, destination(start()))

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -39,6 +40,7 @@ class SettingFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = s_2.c(app).prefs
     private val looper = shadowOf(Looper.getMainLooper())
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -54,7 +56,8 @@ class SettingFragmentTest {
      * opens with no interstitial waiting.
      */
     private fun openSettings(): SettingFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         looper.idleFor(Duration.ofSeconds(6))
         activity.findViewById<View>(R.id.ivSetting).performClick()
         looper.idleFor(Duration.ofSeconds(1))
@@ -305,6 +308,18 @@ class SettingFragmentTest {
         assertEquals(R.id.settingFragment, destination())
         looper.idleFor(Duration.ofMillis(110))
         assertEquals(R.id.colorFragment, destination())
+    }
+
+    @Test
+    fun closingTheAppWithinTheAdDelaysEndsTheFlowQuietly() {
+        for (closeAfter in listOf(0L, 850L)) {
+            openSettings()
+            loadInterstitial()
+            click(R.id.rlTheme)
+            looper.idleFor(Duration.ofMillis(closeAfter))
+            controller.pause().stop().destroy()
+            looper.idleFor(Duration.ofSeconds(1))
+        }
     }
 
     @Test
