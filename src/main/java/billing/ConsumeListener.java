@@ -1,6 +1,6 @@
 package billing;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
@@ -23,7 +23,7 @@ public final class ConsumeListener implements ConsumeResponseListener {
     @Override
     public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
         if (billingResult.getResponseCode() == 0) {
-            s_2.c(activity).setShowAds(true);
+            ContextHelpers.getConfig(activity).setShowAds(true);
             AppConfig.isPurchased = false;
         }
     }

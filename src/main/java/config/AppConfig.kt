@@ -12,7 +12,6 @@ object AppConfig {
     @JvmField var adLoaded = false
     @JvmField var isPurchased = false
     @JvmField var isSettingOpen = false
-    @JvmField var biometricActive = false
     @JvmField var priceText = ""
     @JvmField var fakePriceText = ""
 }

@@ -2,7 +2,7 @@ package listeners;
 
 import android.content.Context;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
@@ -29,7 +29,7 @@ public final class AcknowledgeListener implements AcknowledgePurchaseResponseLis
         // The next billing setup turns the ads off when the screen is already gone.
         Context context = fragment.getContext();
         if (context != null) {
-            s_2.c(context).setShowAds(false);
+            ContextHelpers.getConfig(context).setShowAds(false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
@@ -34,10 +34,10 @@ public final class BillingSetupListener implements  com.android.billingclient.ap
                 Intrinsics.checkNotNull(purchases);
                 boolean isEmpty = purchases.isEmpty();
                 if (!isEmpty) {
-                    s_2.c(activity).setShowAds(false);
+                    ContextHelpers.getConfig(activity).setShowAds(false);
                     AppConfig.isPurchased = (true);
                 } else {
-                    s_2.c(activity).setShowAds(true);
+                    ContextHelpers.getConfig(activity).setShowAds(true);
                     AppConfig.isPurchased = (false);
                 }
             } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
@@ -41,7 +41,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
         int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(sku, "s");
-        s_2.c(activity).setShowAds(true); }
+        ContextHelpers.getConfig(activity).setShowAds(true); }
 
     @Override
     public void b(com.android.billingclient.api.BillingResult billingResult, List list) {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
@@ -17,7 +17,7 @@ public final class InterstitialCallback extends b4.h_2 {
 
     @Override
     public void b() {
-        s_2.c(activity).setInterstitialAdsEnabled(false);
+        ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
         activity.rewardAd = null;
     }
 
@@ -32,13 +32,13 @@ public final class InterstitialCallback extends b4.h_2 {
 
     @Override
     public void d() {
-        s_2.c(activity).setInterstitialAdsEnabled(false);
+        ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
     }
 
     @Override
     public void e() {
         try {
-            s_2.c(activity).setInterstitialAdsEnabled(false);
+            ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
             activity.loadingDialog.getDialog().dismiss();
         } catch (Exception e) {
         }

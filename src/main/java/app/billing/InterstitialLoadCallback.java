@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
@@ -18,7 +18,7 @@ public final class InterstitialLoadCallback extends l4.b_2 {
     @Override
     public void c(Object loaded) {
         l4.a_2 ad = (l4.a_2) loaded;
-        s_2.c(activity).setInterstitialAdsEnabled(true);
+        ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(true);
         MainActivity mainActivity = activity;
         mainActivity.rewardAd = ad;
         ad.c( new InterstitialCallback(mainActivity));

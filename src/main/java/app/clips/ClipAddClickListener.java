@@ -1,16 +1,16 @@
 package app.clips;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.biometric.u_2;
-import androidx.biometric.y_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 import com.simplemobiletools.commons.views.MyEditText;
 
-import app.helpers.ClipboardHistory;
+import app.helpers.Threads;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,12 +36,12 @@ public final class ClipAddClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(alertDialog1, "$alertDialog");
         MyEditText valueText = (MyEditText) view1.findViewById(R.id.add_clip_value);
         Intrinsics.checkNotNullExpressionValue(valueText, "view.add_clip_value");
-        String value = y_2.d(valueText);
+        String value = valueText.getText().toString();
         // Only the empty string stops here. Whitespace-only text passes and is trimmed later in
         // ClipSaveAction.
         boolean valueEmpty = value.length() == 0;
         if (valueEmpty) {
-            u_2.l(clipDialog.activity, R.string.value_cannot_be_empty, 0, 2);
+            ContextHelpers.toast(clipDialog.activity, R.string.value_cannot_be_empty, Toast.LENGTH_SHORT);
             return;
         }
 
@@ -52,7 +52,7 @@ public final class ClipAddClickListener implements View.OnClickListener {
             clip.id = previousClip.id;
         }
         // Saving runs in the background; ClipSaveAction posts the follow-up back to the UI thread.
-        ClipboardHistory.runInBackground(new ClipSaveAction(clipDialog, clip, alertDialog1));
+        Threads.runInBackground(new ClipSaveAction(clipDialog, clip, alertDialog1));
     }
 
     public final View view;

@@ -3,7 +3,7 @@ package app.clips;
 import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 
@@ -41,8 +41,8 @@ public final class ClipSaveAction extends Lambda implements Function0 {
         clip.value = trimmedValue;
 
         // Store the clip only if no clip with the same value exists yet.
-        if (s_2.b(context).e(clip.value) == null) {
-            s_2.b(context).c(clip);
+        if (ContextHelpers.getClipsDB(context).e(clip.value) == null) {
+            ContextHelpers.getClipsDB(context).c(clip);
         }
 
         // Posted whether or not the clip was stored.

@@ -3,12 +3,12 @@ package app.clips;
 import android.content.Context;
 import android.view.View;
 
-import androidx.biometric.s_2;
-import androidx.biometric.w_2;
+import app.helpers.ContextHelpers;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,22 +25,22 @@ public final class KeyboardLanguageDialog {
         this.listener = listener;
         Context context = rootView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        this.keyboardSettings = s_2.c(context);
+        this.keyboardSettings = ContextHelpers.getConfig(context);
         // Array order is display order, not id order. Each entry's id is also the number passed to
-        // s_2.e.
-        ArrayList languages = w_2.b(new LanguageItem[]{new LanguageItem(12, s_2.e(context, 12), null, 4),
-                new LanguageItem(9, s_2.e(context, 9), null, 4),
-                new LanguageItem(0, s_2.e(context, 0), null, 4),
-                new LanguageItem(3, s_2.e(context, 3), null, 4),
-                new LanguageItem(6, s_2.e(context, 6), null, 4),
-                new LanguageItem(2, s_2.e(context, 2), null, 4),
-                new LanguageItem(5, s_2.e(context, 5), null, 4),
-                new LanguageItem(11, s_2.e(context, 11), null, 4),
-                new LanguageItem(7, s_2.e(context, 7), null, 4),
-                new LanguageItem(1, s_2.e(context, 1), null, 4),
-                new LanguageItem(8, s_2.e(context, 8), null, 4),
-                new LanguageItem(4, s_2.e(context, 4), null, 4),
-                new LanguageItem(10, s_2.e(context, 10), null, 4)});
+        // ContextHelpers.getKeyboardLanguageText.
+        ArrayList languages = CollectionsKt.arrayListOf(new LanguageItem[]{new LanguageItem(12, ContextHelpers.getKeyboardLanguageText(context, 12), null, 4),
+                new LanguageItem(9, ContextHelpers.getKeyboardLanguageText(context, 9), null, 4),
+                new LanguageItem(0, ContextHelpers.getKeyboardLanguageText(context, 0), null, 4),
+                new LanguageItem(3, ContextHelpers.getKeyboardLanguageText(context, 3), null, 4),
+                new LanguageItem(6, ContextHelpers.getKeyboardLanguageText(context, 6), null, 4),
+                new LanguageItem(2, ContextHelpers.getKeyboardLanguageText(context, 2), null, 4),
+                new LanguageItem(5, ContextHelpers.getKeyboardLanguageText(context, 5), null, 4),
+                new LanguageItem(11, ContextHelpers.getKeyboardLanguageText(context, 11), null, 4),
+                new LanguageItem(7, ContextHelpers.getKeyboardLanguageText(context, 7), null, 4),
+                new LanguageItem(1, ContextHelpers.getKeyboardLanguageText(context, 1), null, 4),
+                new LanguageItem(8, ContextHelpers.getKeyboardLanguageText(context, 8), null, 4),
+                new LanguageItem(4, ContextHelpers.getKeyboardLanguageText(context, 4), null, 4),
+                new LanguageItem(10, ContextHelpers.getKeyboardLanguageText(context, 10), null, 4)});
         // The stored language is passed in as the starting selection.
         int startingLanguage = this.keyboardSettings.getKeyboardLanguage();
         new StarPanel(rootView, languages, startingLanguage, 0, false, null, new LanguageSelected(), 56);

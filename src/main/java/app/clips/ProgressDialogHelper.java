@@ -18,7 +18,6 @@ import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h1_2;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 
@@ -76,10 +75,10 @@ public final class ProgressDialogHelper {
         this.dialog = new ProgressDialogHelper.ProgressDialog(context);
         this.getDialog().setContentView(view);
         this.getDialog().show();
-        // Back press and outside touch cannot dismiss it. h1_2 is posted to the main looper after
+        // Back press and outside touch cannot dismiss it. ProgressDialogCloser is posted to the main looper after
         // 8000 ms (8 s), holding this helper, even if the dialog was dismissed earlier.
         this.getDialog().setCancelable(false);
-        (new Handler(Looper.getMainLooper())).postDelayed(new h1_2(this), 8000L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ProgressDialogCloser(this), 8000L);
         return this.getDialog();
     }
 

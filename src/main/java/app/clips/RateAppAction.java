@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.helpers.ContextHelpers;
 import helpers.ToastHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class RateAppAction extends Lambda implements Function0 {
         // With no star chosen, the dialog stays open and only the no-star toast appears.
         if (st.starChosen) {
             // mark the app as rated
-            PrefsUtil.saveFlag(androidx.biometric.s_2.c(context).prefs, "RATE_APP", true);
+            PrefsUtil.saveFlag(ContextHelpers.getConfig(context).prefs, "RATE_APP", true);
             if (st.fiveStars) {
                 // open Play Store
                 Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", ((Activity) context).getPackageName()));
@@ -50,10 +51,10 @@ public final class RateAppAction extends Lambda implements Function0 {
                 }
                 Toast.makeText(context, context.getString(com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R.string.rate_5start), Toast.LENGTH_LONG).show();
             } else {
-                // The toast text depends on q(): empty when it returns true, otherwise the literal
-                // below.
+                // The toast text depends on interstitialAdsEnabled: empty when it is on, otherwise the
+                // literal below.
                 String str = "";
-                if (!androidx.biometric.s_2.c(context).getInterstitialAdsEnabled()) {
+                if (!ContextHelpers.getConfig(context).getInterstitialAdsEnabled()) {
                     str = "Pro Version";
                 }
                 ToastHelper.show(context, str);

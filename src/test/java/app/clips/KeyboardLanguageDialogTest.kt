@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardLanguageDialogTest {
-    private val prefs = s_2.c(RuntimeEnvironment.getApplication()).prefs
+    private val prefs = ContextHelpers.getConfig(RuntimeEnvironment.getApplication()).prefs
 
     private fun radios(view: View): List<RadioButton> = when (view) {
         is RadioButton -> listOf(view)

@@ -3,6 +3,7 @@ package app.ui.actions
 import android.os.Handler
 import android.os.Looper
 import androidx.navigation.fragment.findNavController
+import app.helpers.ContextHelpers
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
@@ -14,7 +15,7 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
 class HomeStartupCheck(val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
-        if (androidx.biometric.s_2.c(fragment.requireContext()).showAds && androidx.biometric.s_2.c(fragment.requireContext()).interstitialAdsEnabled) {
+        if (ContextHelpers.getConfig(fragment.requireContext()).showAds && ContextHelpers.getConfig(fragment.requireContext()).interstitialAdsEnabled) {
             (fragment.activity as MainActivity).showLoadingAd()
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed(HomeDelayedAction(fragment, 0), 800)

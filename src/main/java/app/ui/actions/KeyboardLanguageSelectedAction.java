@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.ConfigAccess;
+import app.helpers.ConfigAccess;
 import android.widget.TextView;
 
 

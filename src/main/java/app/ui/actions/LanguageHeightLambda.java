@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import android.widget.TextView;
 
-import androidx.biometric.ConfigAccess;
+import app.helpers.ConfigAccess;
 import kotlin.jvm.internal.Intrinsics;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;

@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import androidx.biometric.ConfigAccess;
-import androidx.biometric.w_2;
+import app.helpers.ConfigAccess;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 
 import app.dialogs.LanguageListDialog;
 import app.models.LanguageItem;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsStore;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class LanguageListBuilder extends Lambda implements Function0 {
         // Thirteen entries, codes 0 to 12, each appearing once. The array order (12, 9, 0, 3, 6,
         // 2, 5, 11, 7, 1, 8, 4, 10) sets the list order, not the code. Each label comes from
         // getKeyboardLanguageLabel for the same code.
-        ArrayList arrayList = w_2.b(new LanguageItem[]{new LanguageItem(12, this.fragment.getKeyboardLanguageLabel(12), null, 4), new LanguageItem(9, this.fragment.getKeyboardLanguageLabel(9), null, 4), new LanguageItem(0, this.fragment.getKeyboardLanguageLabel(0), null, 4), new LanguageItem(3, this.fragment.getKeyboardLanguageLabel(3), null, 4), new LanguageItem(6, this.fragment.getKeyboardLanguageLabel(6), null, 4), new LanguageItem(2, this.fragment.getKeyboardLanguageLabel(2), null, 4), new LanguageItem(5, this.fragment.getKeyboardLanguageLabel(5), null, 4), new LanguageItem(11, this.fragment.getKeyboardLanguageLabel(11), null, 4), new LanguageItem(7, this.fragment.getKeyboardLanguageLabel(7), null, 4), new LanguageItem(1, this.fragment.getKeyboardLanguageLabel(1), null, 4), new LanguageItem(8, this.fragment.getKeyboardLanguageLabel(8), null, 4), new LanguageItem(4, this.fragment.getKeyboardLanguageLabel(4), null, 4), new LanguageItem(10, this.fragment.getKeyboardLanguageLabel(10), null, 4)});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new LanguageItem[]{new LanguageItem(12, this.fragment.getKeyboardLanguageLabel(12), null, 4), new LanguageItem(9, this.fragment.getKeyboardLanguageLabel(9), null, 4), new LanguageItem(0, this.fragment.getKeyboardLanguageLabel(0), null, 4), new LanguageItem(3, this.fragment.getKeyboardLanguageLabel(3), null, 4), new LanguageItem(6, this.fragment.getKeyboardLanguageLabel(6), null, 4), new LanguageItem(2, this.fragment.getKeyboardLanguageLabel(2), null, 4), new LanguageItem(5, this.fragment.getKeyboardLanguageLabel(5), null, 4), new LanguageItem(11, this.fragment.getKeyboardLanguageLabel(11), null, 4), new LanguageItem(7, this.fragment.getKeyboardLanguageLabel(7), null, 4), new LanguageItem(1, this.fragment.getKeyboardLanguageLabel(1), null, 4), new LanguageItem(8, this.fragment.getKeyboardLanguageLabel(8), null, 4), new LanguageItem(4, this.fragment.getKeyboardLanguageLabel(4), null, 4), new LanguageItem(10, this.fragment.getKeyboardLanguageLabel(10), null, 4)});
         // requireActivity throws IllegalStateException if the fragment is not attached.
         FragmentActivity activity = this.fragment.requireActivity();
         SettingsStore langStore = ConfigAccess.getConfig(this.fragment);

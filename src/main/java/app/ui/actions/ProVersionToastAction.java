@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.s_2;
+import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.widget.Toast;
 
-import androidx.biometric.ConfigAccess;
+import app.helpers.ConfigAccess;
 import kotlin.jvm.internal.Intrinsics;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.ExitFragment;

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import androidx.biometric.ConfigAccess
+import app.helpers.ConfigAccess
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,12 +25,10 @@ class SettingClickListener(val fragment: SettingFragment, val action: Int) : Vie
         when (action) {
             0 -> {
                 // Three height options with values 1 to 3, each labelled by the fragment.
-                val heights = androidx.biometric.w_2.b(
-                    arrayOf(
-                        LanguageItem(1, fragment.getHeightLabel(1)),
-                        LanguageItem(2, fragment.getHeightLabel(2)),
-                        LanguageItem(3, fragment.getHeightLabel(3))
-                    )
+                val heights = arrayListOf(
+                    LanguageItem(1, fragment.getHeightLabel(1)),
+                    LanguageItem(2, fragment.getHeightLabel(2)),
+                    LanguageItem(3, fragment.getHeightLabel(3))
                 )
 
                 val activity = fragment.activity
@@ -39,7 +37,7 @@ class SettingClickListener(val fragment: SettingFragment, val action: Int) : Vie
                     LanguageListDialog(
                         activity,
                         heights,
-                        androidx.biometric.ConfigAccess.getConfig(fragment)!!.heightMultiplier,
+                        ConfigAccess.getConfig(fragment)!!.heightMultiplier,
                         callback = LanguageHeightLambda(fragment)
                     )
                 }

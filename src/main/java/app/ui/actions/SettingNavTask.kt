@@ -52,11 +52,11 @@ class SettingNavTask(
             // Mode 1: Navigate to clipboard
             1 -> {
                 // The !! throws if the controller has no current destination.
-                val prefs = NavHostFragment.findNavController(fragment).currentDestination
+                val destination = NavHostFragment.findNavController(fragment).currentDestination
                 // Navigate only while the setting screen is still current. If another screen was
                 // reached during the delay, this action id would not belong to the current
                 // destination and navigate would throw.
-                if (prefs!!.id == R.id.settingFragment) {
+                if (destination!!.id == R.id.settingFragment) {
                     NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_settingFragment_to_clipboardFragment)
                 }
@@ -74,8 +74,8 @@ class SettingNavTask(
 
             // Mode 3: Navigate to quick text
             3 -> {
-                val prefs = NavHostFragment.findNavController(fragment).currentDestination
-                if (prefs!!.id == R.id.settingFragment) {
+                val destination = NavHostFragment.findNavController(fragment).currentDestination
+                if (destination!!.id == R.id.settingFragment) {
                     NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_settingFragment_to_quickFragment)
                 }
@@ -93,8 +93,8 @@ class SettingNavTask(
 
             // Mode 5: Navigate to color theme
             5 -> {
-                val prefs = NavHostFragment.findNavController(fragment).currentDestination
-                if (prefs!!.id == R.id.settingFragment) {
+                val destination = NavHostFragment.findNavController(fragment).currentDestination
+                if (destination!!.id == R.id.settingFragment) {
                     NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_settingFragment_to_colorFragment)
                 }
@@ -113,8 +113,8 @@ class SettingNavTask(
             // Mode 7: Navigate back
             7 -> {
                 // The flag is cleared before popping, the same as the direct path in
-                // BiometricDismissAction.
-                AppConfig.biometricActive = false
+                // SettingBackAction.
+                AppConfig.isSettingOpen = false
                 NavHostFragment.findNavController(fragment).popBackStack()
             }
 
@@ -132,7 +132,7 @@ class SettingNavTask(
             else -> {
                 // This branch handles mode 9 and any other value, so an unknown mode pops the back
                 // stack instead of doing nothing.
-                AppConfig.biometricActive = false
+                AppConfig.isSettingOpen = false
                 NavHostFragment.findNavController(fragment).popBackStack()
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import androidx.biometric.ConfigAccess;
+import app.helpers.ConfigAccess;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment;
 import com.suke.widget.SwitchButton;

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import app.ads.AdContainer
 import app.advertising.AdSize
 import app.advertising.AdView
@@ -137,7 +137,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Colours the screens from the stored darkMode: 0 light, anything else dark. */
     fun applyThemeColors() {
-        val dark = s_2.c(this).darkMode != 0
+        val dark = ContextHelpers.getConfig(this).darkMode != 0
         findViewById<View>(R.id.main_root).setBackgroundColor(getColor(if (dark) R.color.dark_background else R.color.light_background))
         tintTexts(findViewById(R.id.nav_host_fragment), getColor(if (dark) R.color.dark_text else R.color.light_text),
             getColor(if (dark) R.color.dark_row_background else R.color.row_background))

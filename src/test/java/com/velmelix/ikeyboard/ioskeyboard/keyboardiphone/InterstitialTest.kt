@@ -3,7 +3,7 @@ package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -30,12 +30,12 @@ class InterstitialTest {
     fun interstitialLoadedAtStartIsShownBehindTheLoadingDialogThenCleared() {
         val activity = start()
         assertNotNull(activity.rewardAd)
-        assertTrue(s_2.c(app).interstitialAdsEnabled)
+        assertTrue(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         activity.showLoadingAd()
         assertTrue(activity.loadingDialog.getDialog().isShowing)
         activity.showInterstitialAd()
         assertFalse(activity.loadingDialog.getDialog().isShowing)
-        assertFalse(s_2.c(app).interstitialAdsEnabled)
+        assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.rewardAd)
     }
@@ -45,7 +45,7 @@ class InterstitialTest {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = start()
         assertNull(activity.rewardAd)
-        assertFalse(s_2.c(app).interstitialAdsEnabled)
+        assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         activity.showLoadingAd()
         activity.showInterstitialAd()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7900))

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.views.ProgressCustom
 import config.AppConfig
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ class MainActivityTest {
     @Test
     fun splashFillsThenHidesAndAsksToEnableTheKeyboard() {
         val app = RuntimeEnvironment.getApplication()
-        s_2.c(app).showAds = false
+        ContextHelpers.getConfig(app).showAds = false
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())

@@ -1,6 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
-import androidx.biometric.ConfigAccess
+import app.helpers.ConfigAccess
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.facebook.ads.NativeAd
@@ -61,7 +61,7 @@ class ClipboardFragment : Fragment() {
 
     /** Deletes every saved clip and empties the list. */
     fun clearClipboard() {
-        s_2.b(requireContext()).use { it.deleteAll() }
+        ContextHelpers.getClipsDB(requireContext()).use { it.deleteAll() }
         showClips()
     }
 
@@ -69,7 +69,7 @@ class ClipboardFragment : Fragment() {
     private fun showClips() {
         val list = findCachedViewById(R.id.llClips) as LinearLayout? ?: return
         list.removeAllViews()
-        for (clip in s_2.b(requireContext()).use { it.getClips() }) {
+        for (clip in ContextHelpers.getClipsDB(requireContext()).use { it.getClips() }) {
             val item = layoutInflater.inflate(R.layout.item_clip, list, false) as TextView
             item.text = clip.value
             item.setOnClickListener {

@@ -1,6 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
-import androidx.biometric.ConfigAccess
+import app.helpers.ConfigAccess
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
-import androidx.biometric.ConfigAccess
+import app.helpers.ConfigAccess
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,8 +16,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.addCallback
-import androidx.biometric.s_2
-import androidx.biometric.u_2
+import app.helpers.ContextHelpers
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.facebook.ads.NativeAd
@@ -137,10 +136,10 @@ class HomeFragment : Fragment() {
         // stack when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (findNavController().currentDestination?.id == R.id.homeFragment) {
-                // When both s_2 flags are set and skipExitCheck is off, a loading ad shows, the
+                // When both ad settings are on and skipExitCheck is off, a loading ad shows, the
                 // interstitial 500 ms later and the exit screen 110 ms after it. The destination is
                 // checked again after the delay because the user may have moved on.
-                if (s_2.c(this@HomeFragment.requireContext()).interstitialAdsEnabled && s_2.c(this@HomeFragment.requireContext()).showAds && !AppConfig.skipExitCheck) {
+                if (ContextHelpers.getConfig(this@HomeFragment.requireContext()).interstitialAdsEnabled && ContextHelpers.getConfig(this@HomeFragment.requireContext()).showAds && !AppConfig.skipExitCheck) {
                     (activity as MainActivity).showLoadingAd()
                     Handler(Looper.getMainLooper()).postDelayed(HomeDelayedAction(this@HomeFragment, 4), 500)
                 }
@@ -176,7 +175,7 @@ class HomeFragment : Fragment() {
             && !AppConfig.openClipboardRequested && !AppConfig.openSettingsRequested && !AppConfig.adsHidden) {
             // When the named package is installed, the ad holder is removed and no ad is
             // requested.
-            if (context?.let { u_2.h(it, "com.velmelix.thankyou.flashios") }!!) {
+            if (context?.let { ContextHelpers.isPackageInstalled(it, "com.velmelix.thankyou.flashios") }!!) {
                 this.requireView().findViewById<RelativeLayout>(R.id.ads_native3)?.hide()
             } else {
                 nativeAd = NativeAd(context, "YOUR_PLACEMENT_ID")

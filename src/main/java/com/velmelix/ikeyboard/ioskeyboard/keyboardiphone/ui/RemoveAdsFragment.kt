@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.fragment.app.Fragment
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -100,7 +100,7 @@ class RemoveAdsFragment : Fragment(), PurchasesUpdatedListener {
             }
         } else if (responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
             // An ITEM_ALREADY_OWNED response clears showAds.
-            s_2.c(this.requireContext()).showAds = false
+            ContextHelpers.getConfig(this.requireContext()).showAds = false
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui
 
-import androidx.biometric.ConfigAccess
+import app.helpers.ConfigAccess
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,21 +11,20 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.addCallback
-import androidx.biometric.s_2
-import androidx.biometric.u_2
+import app.helpers.ContextHelpers
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.Fragment
 import app.clips.RatingDialog
-import app.ui.actions.BiometricDismissAction
-import app.ui.actions.ClipboardBiometricAction
-import app.ui.actions.ColorBiometricAction
+import app.ui.actions.SettingBackAction
+import app.ui.actions.ClipboardNavigationAction
+import app.ui.actions.ColorNavigationAction
 import app.ui.actions.HandlerPostHelper
 import app.ui.actions.LanguageDialogAction
 import app.ui.actions.LanguageListBuilder
 import app.ui.actions.OpenStoreDialogAction
 import app.ui.actions.OpenWebsiteDialogAction
 import app.ui.actions.ProVersionToastAction
-import app.ui.actions.QuickBiometricAction
+import app.ui.actions.QuickNavigationAction
 import app.ui.actions.RateDialogLambda
 import app.ui.actions.RemoveAdsNavigationAction
 import app.ui.actions.SettingClickListener
@@ -75,7 +74,7 @@ class SettingFragment : Fragment() {
         }
         // When this check passes, rate_app is hidden, but the click listener below is still
         // attached to it.
-        if (s_2.c(
+        if (ContextHelpers.getConfig(
                 requireContext()
             ).r()
         ) {
@@ -117,7 +116,7 @@ class SettingFragment : Fragment() {
         context?.let {
             // The store and thank-you rows are hidden only when the package check passes and DEBUG
             // is false. DEBUG here comes from the app's BuildConfig.
-            if (u_2.h(it, "com.velmelix.thankyou.flashios") && !BuildConfig.DEBUG) {
+            if (ContextHelpers.isPackageInstalled(it, "com.velmelix.thankyou.flashios") && !BuildConfig.DEBUG) {
                 requireView().findViewById<RelativeLayout>(R.id.ads_all)?.hide()
                 requireView().findViewById<RelativeLayout>(R.id.rlDownThank)?.hide()
             }
@@ -164,17 +163,17 @@ class SettingFragment : Fragment() {
         }
 
         requireView().findViewById<LinearLayout>(R.id.ll_back)?.let { view ->
-            ClickDebouncer.setDebouncedClick(view, 500, BiometricDismissAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, SettingBackAction(this))
         }
         requireView().findViewById<RelativeLayout>(R.id.rlClip)?.let { view ->
-            ClickDebouncer.setDebouncedClick(view, 500, ClipboardBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, ClipboardNavigationAction(this))
         }
         requireView().findViewById<RelativeLayout>(R.id.rlLanguage)?.let { view ->
-            ClickDebouncer.setDebouncedClick(view, 500, QuickBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, QuickNavigationAction(this))
         }
 
         requireView().findViewById<RelativeLayout>(R.id.rlTheme)?.let { view ->
-            ClickDebouncer.setDebouncedClick(view, 500, ColorBiometricAction(this))
+            ClickDebouncer.setDebouncedClick(view, 500, ColorNavigationAction(this))
         }
          requireView().findViewById<RelativeLayout>(R.id.rlFake)?.let { view ->
             ClickDebouncer.setDebouncedClick(view, 500, LanguageDialogAction(this))
@@ -190,11 +189,11 @@ class SettingFragment : Fragment() {
             ClickDebouncer.setDebouncedClick(view, 500, LanguageListBuilder(this))
         }
 
-        // If both s_2 checks pass, the loading ad is shown and HandlerPostHelper is scheduled.
+        // If both ad settings are on, the loading ad is shown and HandlerPostHelper is scheduled.
         // Otherwise isSettingOpen is cleared before navigateUp() runs.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
-            if (s_2.c(requireContext())
-                    .showAds && s_2.c(
+            if (ContextHelpers.getConfig(requireContext())
+                    .showAds && ContextHelpers.getConfig(
                     requireContext()
                 ).interstitialAdsEnabled
             ) {
@@ -248,7 +247,7 @@ class SettingFragment : Fragment() {
         }
         // This is null only when context is null, and the !! below then throws.
         val showThankYou = context?.let {
-            u_2.h(it, "com.velmelix.thankyou.flashios") && !BuildConfig.DEBUG
+            ContextHelpers.isPackageInstalled(it, "com.velmelix.thankyou.flashios") && !BuildConfig.DEBUG
         }
         if (showThankYou!!) {
             view.findViewById<RelativeLayout>(R.id.ads_all)?.hide()

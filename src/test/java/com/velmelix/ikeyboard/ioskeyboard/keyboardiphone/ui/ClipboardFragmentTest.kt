@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.navigation.fragment.findNavController
 import com.facebook.ads.NativeAdLayout
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
@@ -39,7 +39,7 @@ class ClipboardFragmentTest {
     @Before
     fun setUp() {
         AppConfig.splashDone = false
-        s_2.c(app).showAds = false
+        ContextHelpers.getConfig(app).showAds = false
     }
 
     /** Starts MainActivity with the clipboard requested, so home opens it on resume. */
@@ -50,7 +50,7 @@ class ClipboardFragmentTest {
         return controller.get()
     }
 
-    private fun savedCount() = s_2.b(app).use { it.getClips().size }
+    private fun savedCount() = ContextHelpers.getClipsDB(app).use { it.getClips().size }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -148,7 +148,7 @@ class ClipboardFragmentTest {
 
     @Test
     fun nativeAdLoadsIntoTheActivityContainer() {
-        s_2.c(app).showAds = true
+        ContextHelpers.getConfig(app).showAds = true
         val activity = openClipboard()
         val fragment = fragment(activity)
         assertSame(activity.findViewById<NativeAdLayout>(R.id.native_banner_ad_container2), fragment.adContainer!!.parent)
@@ -159,7 +159,7 @@ class ClipboardFragmentTest {
 
     @Test
     fun nativeAdErrorHidesTheAdHolder() {
-        s_2.c(app).showAds = true
+        ContextHelpers.getConfig(app).showAds = true
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val activity = openClipboard()

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
@@ -36,7 +36,7 @@ class ColorFragmentTest {
         assertEquals(R.id.colorFragment, navController.currentDestination!!.id)
 
         fun check(mode: Int, checked: Int, unchecked: Int, background: Int, text: Int) {
-            assertEquals(mode, s_2.c(app).darkMode)
+            assertEquals(mode, ContextHelpers.getConfig(app).darkMode)
             assertEquals(View.VISIBLE, activity.findViewById<View>(checked).visibility)
             assertEquals(View.GONE, activity.findViewById<View>(unchecked).visibility)
             assertEquals(activity.getColor(background), (activity.findViewById<View>(R.id.main_root).background as ColorDrawable).color)

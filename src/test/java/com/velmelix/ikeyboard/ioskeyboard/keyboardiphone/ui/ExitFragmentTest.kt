@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
@@ -30,7 +30,7 @@ import java.time.Duration
 class ExitFragmentTest {
     private lateinit var activity: MainActivity
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val settings get() = s_2.c(RuntimeEnvironment.getApplication())
+    private val settings get() = ContextHelpers.getConfig(RuntimeEnvironment.getApplication())
 
     @Before
     fun openExitScreen() {

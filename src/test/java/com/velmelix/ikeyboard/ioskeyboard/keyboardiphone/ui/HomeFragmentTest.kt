@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdContainer
 import app.advertising.AdSize
@@ -152,7 +152,7 @@ class HomeFragmentTest {
 
     @Test
     fun adsOffRemovesTheAdHolder() {
-        s_2.c(app).showAds = false
+        ContextHelpers.getConfig(app).showAds = false
         val activity = start()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ads_native3).visibility)
         assertEquals(0, activity.findViewById<NativeAdLayout>(R.id.native_banner_ad_container2).childCount)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.TextView
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.navigation.Navigation
 import com.android.billingclient.api.b_2
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
@@ -37,7 +37,7 @@ class RemoveAdsFragmentTest {
         AppConfig.fakePriceText = ""
         b_2.clearStoreForTest()
         // Billing setup decides; starting from "off" shows that it turns them on.
-        s_2.c(app).showAds = false
+        ContextHelpers.getConfig(app).showAds = false
     }
 
     @After
@@ -72,7 +72,7 @@ class RemoveAdsFragmentTest {
     @Test
     fun setupWithNothingOwnedTurnsAdsOnAndTheScreenShowsThePrices() {
         val activity = start()
-        assertTrue(s_2.c(app).showAds)
+        assertTrue(ContextHelpers.getConfig(app).showAds)
         assertFalse(AppConfig.isPurchased)
         val fragment = openRemoveAds(activity)
         assertEquals("$0.99", fragment.requireView().findViewById<TextView>(R.id.price_piap).text.toString())
@@ -89,7 +89,7 @@ class RemoveAdsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(owned(activity).isEmpty())
-        assertTrue(s_2.c(app).showAds)
+        assertTrue(ContextHelpers.getConfig(app).showAds)
         assertFalse(AppConfig.isPurchased)
     }
 
@@ -110,7 +110,7 @@ class RemoveAdsFragmentTest {
     fun purchaseRecordedBeforeStartTurnsAdsOffAtSetup() {
         b_2.recordPurchaseForTest(null, "removead")
         start()
-        assertFalse(s_2.c(app).showAds)
+        assertFalse(ContextHelpers.getConfig(app).showAds)
         assertTrue(AppConfig.isPurchased)
     }
 
@@ -121,7 +121,7 @@ class RemoveAdsFragmentTest {
         // The test's own call records the purchase and reports it to the client that launches flows.
         b_2.recordPurchaseForTest(activity.billingClient, "removead")
         idleUntil { owned(activity).single().isAcknowledged }
-        idleUntil { !s_2.c(app).showAds }
+        idleUntil { !ContextHelpers.getConfig(app).showAds }
         assertTrue(AppConfig.isPurchased)
     }
 
@@ -131,7 +131,7 @@ class RemoveAdsFragmentTest {
         b_2.recordPurchaseForTest(null, "removead")
         val fragment = openRemoveAds(activity)
         fragment.requireView().findViewById<TextView>(R.id.btn_buy).performClick()
-        idleUntil { !s_2.c(app).showAds }
+        idleUntil { !ContextHelpers.getConfig(app).showAds }
         // Already owned: nothing new to acknowledge.
         assertFalse(owned(activity).single().isAcknowledged)
     }

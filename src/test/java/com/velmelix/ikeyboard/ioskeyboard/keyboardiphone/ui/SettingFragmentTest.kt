@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.biometric.s_2
+import app.helpers.ContextHelpers
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.billing.InterstitialLoadCallback
@@ -38,7 +38,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = s_2.c(app).prefs
+    private val prefs = ContextHelpers.getConfig(app).prefs
     private val looper = shadowOf(Looper.getMainLooper())
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
@@ -62,7 +62,7 @@ class SettingFragmentTest {
         activity.findViewById<View>(R.id.ivSetting).performClick()
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(R.id.settingFragment, destination())
-        assertFalse(s_2.c(app).interstitialAdsEnabled)
+        assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         return current() as SettingFragment
     }
 
@@ -98,7 +98,7 @@ class SettingFragmentTest {
     private fun loadInterstitial() {
         l4.a_2.load(activity, "ca-app-pub-interstitial", InterstitialLoadCallback(activity))
         looper.idle()
-        assertTrue(s_2.c(app).interstitialAdsEnabled)
+        assertTrue(ContextHelpers.getConfig(app).interstitialAdsEnabled)
     }
 
     @Test
@@ -114,7 +114,7 @@ class SettingFragmentTest {
         vibrate.performClick()
         popup.performClick()
         tool.performClick()
-        assertTrue(s_2.c(app).isVibrateOn)
+        assertTrue(ContextHelpers.getConfig(app).isVibrateOn)
         assertFalse(prefs.getBoolean("show_popup_on_keypress", true))
         assertTrue(prefs.getBoolean("showTool", false))
     }
@@ -167,13 +167,13 @@ class SettingFragmentTest {
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
         assertEquals(app.getString(R.string.no_star), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
-        assertFalse(s_2.c(app).r())
+        assertFalse(ContextHelpers.getConfig(app).r())
         dialog.findViewById<View>(R.id.five_star_dl).performClick()
         assertEquals(R.drawable.star_checked, starRes(dialog, R.id.one_star_dl))
         assertEquals(R.drawable.star_checked, starRes(dialog, R.id.five_star_dl))
         looper.idleFor(Duration.ofMillis(300))
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
-        assertTrue(s_2.c(app).r())
+        assertTrue(ContextHelpers.getConfig(app).r())
         assertEquals("market://details?id=" + app.packageName, shadowOf(activity).nextStartedActivity.dataString)
         assertFalse(dialog.isShowing)
     }
@@ -188,9 +188,9 @@ class SettingFragmentTest {
         assertEquals(R.drawable.star_checked, starRes(dialog, R.id.three_star_dl))
         assertEquals(R.drawable.ic_star_off, starRes(dialog, R.id.four_star_dl))
         // With no interstitial waiting, the thank-you toast reads "Pro Version".
-        s_2.c(app).interstitialAdsEnabled = false
+        ContextHelpers.getConfig(app).interstitialAdsEnabled = false
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
-        assertTrue(s_2.c(app).r())
+        assertTrue(ContextHelpers.getConfig(app).r())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals("Pro Version", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)
@@ -265,7 +265,7 @@ class SettingFragmentTest {
         looper.idle()
         click(R.id.ll_back)
         assertEquals(R.id.homeFragment, destination())
-        assertFalse(AppConfig.biometricActive)
+        assertFalse(AppConfig.isSettingOpen)
 
         looper.idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.ivSetting).performClick()
@@ -303,7 +303,7 @@ class SettingFragmentTest {
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading is ProgressDialogHelper.ProgressDialog && loading.isShowing)
         looper.idleFor(Duration.ofMillis(800))
-        assertFalse(s_2.c(app).interstitialAdsEnabled)
+        assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         assertFalse(loading.isShowing)
         assertEquals(R.id.settingFragment, destination())
         looper.idleFor(Duration.ofMillis(110))

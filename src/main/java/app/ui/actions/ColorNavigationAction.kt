@@ -2,6 +2,7 @@ package app.ui.actions
 
 import android.os.Handler
 import android.os.Looper
+import app.helpers.ContextHelpers
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
@@ -10,21 +11,21 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
  * Action for the Color Theme item click in SettingFragment
  *
  * Pattern:
- * 1. Check both helper flags
+ * 1. Check both ad settings (showAds, interstitialAdsEnabled)
  * 2. If both set → show loading ad, then run SettingNavTask(4) after 800ms
  * 3. Otherwise → direct navigation to Color Theme
  */
-class ColorBiometricAction(
+class ColorNavigationAction(
     private val fragment: SettingFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        val biometricContext = fragment.requireContext()
-        // When both p() and q() are true, mode 4 runs after 800 ms. Mode 4 shows the interstitial,
-        // and mode 5 navigates 110 ms later, for about 910 ms in total.
-        val biometricHelper = androidx.biometric.s_2.c(biometricContext)
+        val context = fragment.requireContext()
+        // When showAds and interstitialAdsEnabled are both on, mode 4 runs after 800 ms. Mode 4
+        // shows the interstitial, and mode 5 navigates 110 ms later, for about 910 ms in total.
+        val settings = ContextHelpers.getConfig(context)
 
-        if (biometricHelper.showAds && biometricHelper.interstitialAdsEnabled) {
+        if (settings.showAds && settings.interstitialAdsEnabled) {
             // Show loading ad + delay
             val mainActivity = fragment.activity as MainActivity
             mainActivity.showLoadingAd()
@@ -33,10 +34,10 @@ class ColorBiometricAction(
             handler.postDelayed(SettingNavTask(fragment, 4), 800)
         } else {
             // Direct navigation
-            val prefs = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).currentDestination
+            val destination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).currentDestination
             // Skipped when the setting screen is no longer current, for example after a repeated
             // tap. An action from another destination would make navigate throw.
-            if (prefs!!.id == R.id.settingFragment) {
+            if (destination!!.id == R.id.settingFragment) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_settingFragment_to_colorFragment)
             }

@@ -2,6 +2,7 @@ package app.ui.actions
 
 import android.os.Handler
 import android.os.Looper
+import app.helpers.ContextHelpers
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.SettingFragment
 import config.AppConfig
@@ -10,19 +11,19 @@ import config.AppConfig
  * Back navigation action in SettingFragment
  *
  * Pattern:
- * 1. Check both helper flags
+ * 1. Check both ad settings (showAds, interstitialAdsEnabled)
  * 2. If both set → show loading ad, then run SettingNavTask(6) after 500ms
- * 3. Otherwise → set biometricActive = false + pop back stack
+ * 3. Otherwise → set isSettingOpen = false + pop back stack
  */
-class BiometricDismissAction(
+class SettingBackAction(
     private val fragment: SettingFragment
 ) : () -> Unit {
 
     override fun invoke() {
-        val biometricContext = fragment.requireContext()
-        val biometricHelper = androidx.biometric.s_2.c(biometricContext)
+        val context = fragment.requireContext()
+        val settings = ContextHelpers.getConfig(context)
 
-        if (biometricHelper.showAds && biometricHelper.interstitialAdsEnabled) {
+        if (settings.showAds && settings.interstitialAdsEnabled) {
             // Show ad + delay
             val mainActivity = fragment.activity as MainActivity
             mainActivity.showLoadingAd()
@@ -34,8 +35,8 @@ class BiometricDismissAction(
             handler.postDelayed(SettingNavTask(fragment, 6), 500)
         } else {
             // Set flag + pop back stack
-            AppConfig.biometricActive = false
-            // Both paths clear biometricActive before popping, so the screen below always sees it
+            AppConfig.isSettingOpen = false
+            // Both paths clear isSettingOpen before popping, so the screen below always sees it
             // false.
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
         }

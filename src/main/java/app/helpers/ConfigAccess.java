@@ -1,4 +1,4 @@
-package androidx.biometric;
+package app.helpers;
 
 import android.content.Context;
 
@@ -12,6 +12,6 @@ public final class ConfigAccess {
      */
     public static SettingsStore getConfig(Fragment fragment) {
         Context context = fragment.getContext();
-        return context == null ? null : s_2.c(context);
+        return context == null ? null : ContextHelpers.getConfig(context);
     }
 }

@@ -1,14 +1,12 @@
-package androidx.appcompat.widget;
-
-import app.clips.ProgressDialogHelper;
+package app.clips;
 
 /**
  * Closes the loading dialog of a ProgressDialogHelper.
  */
-public final class h1_2 implements Runnable {
+public final class ProgressDialogCloser implements Runnable {
     public final ProgressDialogHelper helper;
 
-    public h1_2(ProgressDialogHelper helper) {
+    public ProgressDialogCloser(ProgressDialogHelper helper) {
         this.helper = helper;
     }
 
