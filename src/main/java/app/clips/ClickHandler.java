@@ -32,16 +32,14 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 // The index passed on is the one captured at construction, not read from the
                 // clicked view.
-                int point = position;
                 StarPanel sp = (StarPanel) target;
                 Intrinsics.checkNotNullParameter(sp, "this$0");
-                sp.selectItem(point);
+                sp.selectItem(position);
                 break;
             default:
-                int pos = position;
                 app.dialogs.LanguageListDialog dlg = (app.dialogs.LanguageListDialog) target;
                 Intrinsics.checkNotNullParameter(dlg, "this$0");
-                dlg.selectItem(pos);
+                dlg.selectItem(position);
                 break;
         }
     }

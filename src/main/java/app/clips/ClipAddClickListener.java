@@ -18,23 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  * leaves the dialog open.
  */
 public final class ClipAddClickListener implements View.OnClickListener {
-    public ClipAddClickListener(View v, ClipDialog clipDialog, AlertDialog alertDialog13) {
-        view = v;
-        whenMappings = clipDialog;
-        view2 = alertDialog13;
+    public ClipAddClickListener(View view, ClipDialog clipDialog, AlertDialog alertDialog) {
+        this.view = view;
+        this.clipDialog = clipDialog;
+        this.alertDialog = alertDialog;
     }
 
     @Override
-    public final void onClick(View viewz12) {
-        View view1;
-        ClipDialog clipDialog;
-        AlertDialog alertDialog1;
-        view1 = this.view;
-        clipDialog = this.whenMappings;
-        alertDialog1 = this.view2;
+    public final void onClick(View clickedView) {
         Intrinsics.checkNotNullParameter(clipDialog, "this$0");
-        Intrinsics.checkNotNullParameter(alertDialog1, "$alertDialog");
-        MyEditText valueText = (MyEditText) view1.findViewById(R.id.add_clip_value);
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        MyEditText valueText = (MyEditText) view.findViewById(R.id.add_clip_value);
         Intrinsics.checkNotNullExpressionValue(valueText, "view.add_clip_value");
         String value = valueText.getText().toString();
         // Only the empty string stops here. Whitespace-only text passes and is trimmed later in
@@ -52,10 +46,10 @@ public final class ClipAddClickListener implements View.OnClickListener {
             clip.id = previousClip.id;
         }
         // Saving runs in the background; ClipSaveAction posts the follow-up back to the UI thread.
-        Threads.runInBackground(new ClipSaveAction(clipDialog, clip, alertDialog1));
+        Threads.runInBackground(new ClipSaveAction(clipDialog, clip, alertDialog));
     }
 
     public final View view;
-    public final ClipDialog whenMappings;
-    public final AlertDialog view2;
+    public final ClipDialog clipDialog;
+    public final AlertDialog alertDialog;
 }

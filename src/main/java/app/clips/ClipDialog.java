@@ -3,6 +3,7 @@ package app.clips;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,11 +48,11 @@ public final class ClipDialog {
             Intrinsics.checkNotNull(window);
             // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE; together with requestFocus, the keyboard opens
             // on the value field.
-            window.setSoftInputMode(5);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             addClipValue.requestFocus();
             TextHelper.attachWatcher(addClipValue, new TextWatcherAdapter(addClipValue));
             // -1 is DialogInterface.BUTTON_POSITIVE.
-            Button button = attachDialog.getButton(-1);
+            Button button = attachDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             button.setOnClickListener(new ClipAddClickListener(view, this, attachDialog));
             return Unit.INSTANCE;
         }, 28);

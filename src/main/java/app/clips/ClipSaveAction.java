@@ -19,11 +19,11 @@ import kotlin.text.StringsKt;
  * text.
  */
 public final class ClipSaveAction extends Lambda implements Function0 {
-    public ClipSaveAction(ClipDialog clipDialog, Clip value, AlertDialog alertDialog1) {
+    public ClipSaveAction(ClipDialog clipDialog, Clip clip, AlertDialog alertDialog) {
         super(0);
         owner = clipDialog;
-        clip = value;
-        alertDialog = alertDialog1;
+        this.clip = clip;
+        this.alertDialog = alertDialog;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ClipSaveAction extends Lambda implements Function0 {
         clip.value = trimmedValue;
 
         // Store the clip only if no clip with the same value exists yet.
-        if (ContextHelpers.getClipsDB(context).e(clip.value) == null) {
-            ContextHelpers.getClipsDB(context).c(clip);
+        if (ContextHelpers.getClipsDB(context).getClipWithValue(clip.value) == null) {
+            ContextHelpers.getClipsDB(context).insertOrUpdate(clip);
         }
 
         // Posted whether or not the clip was stored.

@@ -55,9 +55,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 break;
             // Covers type 2 and any other value.
             default:
-                LanguageListDialog this1 = (LanguageListDialog) this.target;
-                Intrinsics.checkNotNullParameter(this1, "this$0");
-                Function0<Unit> listener = this1.onCancel;
+                LanguageListDialog languageListDialog = (LanguageListDialog) this.target;
+                Intrinsics.checkNotNullParameter(languageListDialog, "this$0");
+                Function0<Unit> listener = languageListDialog.onCancel;
                 if (listener != null) {
                     listener.invoke();
                 }

@@ -48,9 +48,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 confirmDialog.onConfirm.invoke();
                 break;
             default:
-                LanguageListDialog languageList1 = (LanguageListDialog) this.target;
-                Intrinsics.checkNotNullParameter(languageList1, "this$0");
-                languageList1.selectItem(languageList1.selectedItem);
+                LanguageListDialog languageListDialog = (LanguageListDialog) this.target;
+                Intrinsics.checkNotNullParameter(languageListDialog, "this$0");
+                languageListDialog.selectItem(languageListDialog.selectedItem);
                 break;
         }
     }

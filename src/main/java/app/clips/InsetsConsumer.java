@@ -12,7 +12,6 @@ public final class InsetsConsumer implements View.OnApplyWindowInsetsListener {
      */
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        int defaultId = ProgressDialogHelper.ProgressDialog.DEFAULT_ID;
         return windowInsets.consumeSystemWindowInsets();
     }
 }

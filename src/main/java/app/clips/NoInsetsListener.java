@@ -13,7 +13,6 @@ public final class NoInsetsListener implements View.OnApplyWindowInsetsListener 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // Consume all system window insets.
-        int unused = RatingDialog.Defaults.value; // static field read; the value is not used
         return windowInsets.consumeSystemWindowInsets();
     }
 

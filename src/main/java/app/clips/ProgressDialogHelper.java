@@ -87,8 +87,6 @@ public final class ProgressDialogHelper {
      * InsetsConsumer.
      */
     public static final class ProgressDialog extends Dialog {
-        public static final int DEFAULT_ID = 0;
-
         public ProgressDialog(Context context) {
             super(context, R.style.CustomDialogTheme);
             Window window = this.getWindow();

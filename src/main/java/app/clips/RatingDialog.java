@@ -33,10 +33,6 @@ public final class RatingDialog {
         return dialog;
     }
 
-    public static final class Defaults {
-        public static final int value = 0;
-    }
-
     /**
      * Uses CustomDialogTheme and consumes insets through NoInsetsListener.
      */

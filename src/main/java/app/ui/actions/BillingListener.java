@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Both callbacks ignore the outcome. Setup results and disconnects only get a null check.
  */
 public final class BillingListener implements BillingClientStateListener {
-    @Override // billing.BillingClientStateListener
+    @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 
-    @Override // billing.BillingClientStateListener
+    @Override
     public void onBillingServiceDisconnected() {
     }
 }

@@ -14,7 +14,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }

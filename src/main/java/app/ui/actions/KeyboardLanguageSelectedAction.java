@@ -28,12 +28,12 @@ public final class KeyboardLanguageSelectedAction extends Lambda implements Func
     @Override
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter(p1, "it");
-        SettingsStore defaultPrefs = ConfigAccess.getConfig(this.fragment);
-        Intrinsics.checkNotNull(defaultPrefs);
+        SettingsStore settings = ConfigAccess.getConfig(this.fragment);
+        Intrinsics.checkNotNull(settings);
         // p1 must be an Integer; any other type throws ClassCastException.
         int number = (Integer) p1;
         // The new code is written before getKeyboardLanguage is read for the label below.
-        PreferenceUtils.putInt(defaultPrefs.prefs, "keyboard_language", number);
+        PreferenceUtils.putInt(settings.prefs, "keyboard_language", number);
         // This view is not null-checked, so if it is missing the setText call below throws
         // NullPointerException.
         TextView settings_keyboard_language = (TextView) this.fragment.findCachedView(R.id.settings_keyboard_language);

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,9 +44,9 @@ public final class LanguageDialogAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(alertDialog, "builder.create()");
             Window window = alertDialog.getWindow();
             if (window != null) {
-                // ColorDrawable(0) is fully transparent, so the layout's own background shows
+                // A transparent ColorDrawable lets the layout's own background show
                 // instead of the window's.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             // The dialog was just created, so it is not showing yet and show() runs.
             if (!alertDialog.isShowing()) {

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class LanguageDialogLambda extends Lambda implements Function0 {
         this.fragment = homeFragment;
     }
 
-    @Override // functions.Function0
+    @Override
     public Object invoke() {
         Context context = this.fragment.getContext();
         // A detached fragment has no context, and then no dialog is built.
@@ -39,7 +40,7 @@ public final class LanguageDialogLambda extends Lambda implements Function0 {
             if (window != null) {
                 // Color 0 is fully transparent, so only the inflated layout's own background
                 // shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             if (!dialog.isShowing()) {
                 dialog.show();

@@ -20,13 +20,13 @@ public final class LanguageHeightLambda extends Lambda implements Function1 {
         this.fragment = settingFragment;
     }
 
-    @Override // functions.Function1
+    @Override
     public Object invoke(Object obj) {
         // The argument must be a non-null Integer, or the cast throws.
         Intrinsics.checkNotNullParameter(obj, "it");
-        SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
-        Intrinsics.checkNotNull(appDatabase);
-        PreferenceUtils.putInt(appDatabase.prefs, "height_multiplier", ((Integer) obj).intValue());
+        SettingsStore settings = ConfigAccess.getConfig(this.fragment);
+        Intrinsics.checkNotNull(settings);
+        PreferenceUtils.putInt(settings.prefs, "height_multiplier", ((Integer) obj).intValue());
         // The view is used without a null check, so this must run while the fragment's view
         // exists.
         TextView textView = (TextView) this.fragment.findCachedView(R.id.settings_height_multiplier);

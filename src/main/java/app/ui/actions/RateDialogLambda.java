@@ -40,7 +40,7 @@ public final class RateDialogLambda extends Lambda implements Function0 {
         this.fragment = settingFragment;
     }
 
-    @Override // functions.Function0
+    @Override
     public Object invoke() {
         RatingDialog ratingDialog = this.dialog;
         Context context = this.fragment.requireContext();

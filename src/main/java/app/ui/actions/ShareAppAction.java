@@ -30,15 +30,15 @@ public final class ShareAppAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(context, "<this>");
             // The store link is built from the application package name, so it follows the
             // installed package id.
-            String email2 = "https://play.google.com/store/apps/details?id=" + ((Object) context.getApplicationContext().getPackageName());
-            String myEmail = context.getString(R.string.app_name);
-            Intrinsics.checkNotNullExpressionValue(myEmail, "getString(R.string.app_name)");
+            String storeUrl = "https://play.google.com/store/apps/details?id=" + ((Object) context.getApplicationContext().getPackageName());
+            String appName = context.getString(R.string.app_name);
+            Intrinsics.checkNotNullExpressionValue(appName, "getString(R.string.app_name)");
             StringBuilder stringBuilder = new StringBuilder();
             // The body reads "Download app <app name>: <link>"; the subject is the app name alone.
             stringBuilder.append("Download app ");
             stringBuilder.append((Object) context.getString(R.string.app_name));
             stringBuilder.append(": ");
-            stringBuilder.append((Object) email2);
+            stringBuilder.append((Object) storeUrl);
             String body = stringBuilder.toString();
             Intent sendIntent = new Intent("android.intent.action.SEND");
             sendIntent.setType("text/plain");

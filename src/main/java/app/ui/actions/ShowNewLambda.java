@@ -21,13 +21,13 @@ public final class ShowNewLambda extends Lambda implements Function0 {
         this.fragment = homeFragment;
     }
 
-    @Override // functions.Function0
+    @Override
     public Object invoke() {
-        SettingsStore appDatabase = ConfigAccess.getConfig(this.fragment);
-        Intrinsics.checkNotNull(appDatabase);
+        SettingsStore settings = ConfigAccess.getConfig(this.fragment);
+        Intrinsics.checkNotNull(settings);
         // The flag is cleared first, so the banner stays hidden on the next launch even when the
         // view is gone.
-        PrefsUtil.saveFlag(appDatabase.prefs, "showNew", false);
+        PrefsUtil.saveFlag(settings.prefs, "showNew", false);
         RelativeLayout relativeLayout = (RelativeLayout) this.fragment.findCachedViewById(R.id.rlNew);
         // A null cached view means the fragment has no view, and then only the flag changes.
         if (relativeLayout != null) {

@@ -14,7 +14,7 @@ public final class SplashProgressTask implements Runnable {
         this.fragment = splashFragment;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         SplashFragment splashFragment = this.fragment;
         splashFragment.progress += 2;

@@ -26,7 +26,7 @@ public final class ClipsDatabase extends SQLiteOpenHelper {
     }
 
     /** The clip with this value, or null. */
-    public Clip e(String value) {
+    public Clip getClipWithValue(String value) {
         try (SQLiteDatabase db = getReadableDatabase();
              Cursor cursor = db.query("clips", null, "value = ?", new String[]{value}, null, null, null)) {
             return cursor.moveToFirst() ? new Clip(cursor.getInt(0), cursor.getString(1)) : null;
@@ -34,7 +34,7 @@ public final class ClipsDatabase extends SQLiteOpenHelper {
     }
 
     /** Inserts a new clip, or updates the stored one with the clip's id. */
-    public void c(Clip clip) {
+    public void insertOrUpdate(Clip clip) {
         ContentValues values = new ContentValues();
         values.put("value", clip.value);
         try (SQLiteDatabase db = getWritableDatabase()) {
