@@ -40,5 +40,6 @@ class SettingsStore(context: Context) {
         set(value) = prefs.edit().putBoolean("interstitialAdsEnabled", value).apply()
 
     /** Whether the app has been rated. */
-    fun r(): Boolean = prefs.getBoolean("RATE_APP", false)
+    val isRated: Boolean
+        get() = prefs.getBoolean("RATE_APP", false)
 }

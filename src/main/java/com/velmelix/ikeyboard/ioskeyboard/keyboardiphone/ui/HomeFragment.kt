@@ -25,8 +25,8 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import app.ui.actions.HomeAdListener
 import app.ui.actions.HomeDelayedAction
-import app.ui.actions.HomeResumeCheck
-import app.ui.actions.HomeStartupCheck
+import app.ui.actions.HomeSettingIconAction
+import app.ui.actions.HomeSettingTextAction
 import app.ui.actions.LanguageDialogLambda
 import app.ui.actions.ShowNewLambda
 import config.AppConfig
@@ -63,14 +63,14 @@ class HomeFragment : Fragment() {
         super.onResume()
         // A GONE splash overlay is taken to mean the home screen is visible. The enable prompt is
         // held back while the splash still covers it.
-        val isKeyboardVisible = (activity as MainActivity).findViewById<RelativeLayout>(R.id.rlSplash).visibility == View.GONE
+        val isSplashHidden = (activity as MainActivity).findViewById<RelativeLayout>(R.id.rlSplash).visibility == View.GONE
         val inputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The keyboard counts as enabled when some enabled input method names this app's
         // MainActivity as its settings activity.
         val isKeyboardEnabled = inputMethodManager.enabledInputMethodList.any {
             it.settingsActivity == MainActivity::class.java.canonicalName
         }
-        if (!isKeyboardEnabled && isKeyboardVisible) {
+        if (!isKeyboardEnabled && isSplashHidden) {
             activity?.let {
                 // This runs on every resume while the keyboard is not enabled, so the prompt shows
                 // again after returning from system settings until the keyboard is enabled.
@@ -121,8 +121,8 @@ class HomeFragment : Fragment() {
             startActivity(intent)
         }
 
-        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<ImageView>(R.id.ivSetting), 500L, HomeStartupCheck(this))
-        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<TextView>(R.id.tvSetting), 500L, HomeResumeCheck(this))
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<ImageView>(R.id.ivSetting), 500L, HomeSettingIconAction(this))
+        ClickDebouncer.setDebouncedClick(this.requireView().findViewById<TextView>(R.id.tvSetting), 500L, HomeSettingTextAction(this))
         ClickDebouncer.setDebouncedClick(this.requireView().findViewById<RelativeLayout>(R.id.rlFake), 500L, LanguageDialogLambda(this))
 
         this.requireView().findViewById<RelativeLayout>(R.id.change_keyboard_holder)

@@ -76,7 +76,7 @@ class SettingFragment : Fragment() {
         // attached to it.
         if (ContextHelpers.getConfig(
                 requireContext()
-            ).r()
+            ).isRated
         ) {
             requireView().findViewById<RelativeLayout>(R.id.rate_app)?.hide()
         }

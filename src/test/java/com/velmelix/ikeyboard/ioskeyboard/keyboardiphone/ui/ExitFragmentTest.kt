@@ -67,7 +67,7 @@ class ExitFragmentTest {
 
         click(R.id.btnRate)
         assertEquals(activity.getString(R.string.rate_4start), ShadowToast.getTextOfLatestToast())
-        assertTrue(settings.r())
+        assertTrue(settings.isRated)
         assertNull(shadowOf(activity).nextStartedActivity)
         looper.idleFor(Duration.ofMillis(350))
         assertTrue(activity.isFinishing)
@@ -86,7 +86,7 @@ class ExitFragmentTest {
     fun fiveStarsOpenTheStoreThenFinish() {
         click(R.id.five_star)
         click(R.id.btnRate)
-        assertTrue(settings.r())
+        assertTrue(settings.isRated)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=" + activity.packageName, intent.dataString)

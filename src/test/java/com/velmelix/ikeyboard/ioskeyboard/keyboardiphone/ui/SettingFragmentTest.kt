@@ -167,13 +167,13 @@ class SettingFragmentTest {
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
         assertEquals(app.getString(R.string.no_star), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
-        assertFalse(ContextHelpers.getConfig(app).r())
+        assertFalse(ContextHelpers.getConfig(app).isRated)
         dialog.findViewById<View>(R.id.five_star_dl).performClick()
         assertEquals(R.drawable.star_checked, starRes(dialog, R.id.one_star_dl))
         assertEquals(R.drawable.star_checked, starRes(dialog, R.id.five_star_dl))
         looper.idleFor(Duration.ofMillis(300))
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
-        assertTrue(ContextHelpers.getConfig(app).r())
+        assertTrue(ContextHelpers.getConfig(app).isRated)
         assertEquals("market://details?id=" + app.packageName, shadowOf(activity).nextStartedActivity.dataString)
         assertFalse(dialog.isShowing)
     }
@@ -190,7 +190,7 @@ class SettingFragmentTest {
         // With no interstitial waiting, the thank-you toast reads "Pro Version".
         ContextHelpers.getConfig(app).interstitialAdsEnabled = false
         dialog.findViewById<View>(R.id.btn_yes_dl).performClick()
-        assertTrue(ContextHelpers.getConfig(app).r())
+        assertTrue(ContextHelpers.getConfig(app).isRated)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals("Pro Version", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)

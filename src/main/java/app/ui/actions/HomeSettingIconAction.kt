@@ -12,7 +12,7 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
  * With both ad flags on, action 0 runs after 800 ms, so settings opens about 910 ms (800 + 110)
  * after invoke.
  */
-class HomeStartupCheck(val fragment: HomeFragment) : () -> Unit {
+class HomeSettingIconAction(val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         if (ContextHelpers.getConfig(fragment.requireContext()).showAds && ContextHelpers.getConfig(fragment.requireContext()).interstitialAdsEnabled) {

@@ -9,10 +9,10 @@ import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.ui.HomeFragment
 
 /**
- * Same flow as HomeStartupCheck but through actions 2 and 3; with ads on, settings opens about 910
- * ms (800 + 110) later.
+ * Same flow as HomeSettingIconAction but through actions 2 and 3; with ads on, settings opens
+ * about 910 ms (800 + 110) later.
  */
-class HomeResumeCheck(val fragment: HomeFragment) : () -> Unit {
+class HomeSettingTextAction(val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         if (ContextHelpers.getConfig(fragment.requireContext()).showAds && ContextHelpers.getConfig(fragment.requireContext()).interstitialAdsEnabled) {
