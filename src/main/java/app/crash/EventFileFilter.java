@@ -2,7 +2,6 @@ package app.crash;
 
 import java.io.File;
 import java.io.FilenameFilter;
-import java.nio.charset.Charset;
 
 public final class EventFileFilter implements FilenameFilter {
     public static final EventFileFilter INSTANCE = new EventFileFilter();
@@ -12,7 +11,6 @@ public final class EventFileFilter implements FilenameFilter {
      */
     @Override
     public final boolean accept(File dir, String name) {
-        Charset charset = CrashEventStore.UTF_8;
         return name.startsWith("event");
     }
 }

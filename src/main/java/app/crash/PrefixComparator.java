@@ -1,7 +1,6 @@
 package app.crash;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.util.Comparator;
 
 public final class PrefixComparator implements Comparator {
@@ -16,7 +15,6 @@ public final class PrefixComparator implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         File file1 = (File) obj1;
         File file2 = (File) obj2;
-        Charset charset = CrashEventStore.UTF_8;
         String name = file1.getName();
         int prefixLength = CrashEventStore.PREFIX_LENGTH;
         return name.substring(0, prefixLength).compareTo(file2.getName().substring(0, prefixLength));

@@ -1,7 +1,6 @@
 package app.crash;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.util.Comparator;
 
 public final class ReverseNameComparator implements Comparator {
@@ -14,7 +13,6 @@ public final class ReverseNameComparator implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         File file1 = (File) obj1;
         File file2 = (File) obj2;
-        Charset charset = CrashEventStore.UTF_8;
         return file2.getName().compareTo(file1.getName());
     }
 }

@@ -21,16 +21,16 @@ public final class RuntimeLog {
 
     public static void logDebug(String tag, String format, Object value) {
         String buildTag = buildTag(tag);
-        // Level 3 is Log.DEBUG. The message is formatted only when the tag is loggable, so
+        // The message is formatted only when the tag is loggable, so
         // disabled tags skip String.format.
-        if (Log.isLoggable(buildTag, 3)) {
+        if (Log.isLoggable(buildTag, Log.DEBUG)) {
             Log.d(buildTag, String.format(format, value));
         }
     }
 
     public static void logDebugArgs(String tag, String format, Object... values) {
         String buildTag = buildTag(tag);
-        if (Log.isLoggable(buildTag, 3)) {
+        if (Log.isLoggable(buildTag, Log.DEBUG)) {
             Log.d(buildTag, String.format(format, values));
         }
     }
@@ -38,14 +38,14 @@ public final class RuntimeLog {
     public static void logError(String tag, String message, Throwable throwable) {
         String buildTag = buildTag(tag);
         // Level 6 is Log.ERROR; the throwable is passed through unformatted.
-        if (Log.isLoggable(buildTag, 6)) {
+        if (Log.isLoggable(buildTag, Log.ERROR)) {
             Log.e(buildTag, message, throwable);
         }
     }
 
     public static void logInfo(String tag, String format, Object value) {
         String buildTag = buildTag(tag);
-        if (Log.isLoggable(buildTag, 4)) {
+        if (Log.isLoggable(buildTag, Log.INFO)) {
             Log.i(buildTag, String.format(format, value));
         }
     }

@@ -21,7 +21,6 @@ public final class ClipboardClearAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ClipboardFragment clipboardFragment = this.fragment;
-        int accessMarker = ClipboardFragment.ACCESS_MARKER;
         clipboardFragment.clearClipboard();
         return Unit.INSTANCE;
     }

@@ -78,8 +78,4 @@ class ClipboardFragment : Fragment() {
             list.addView(item)
         }
     }
-
-    companion object {
-        const val ACCESS_MARKER = 0
-    }
 }
