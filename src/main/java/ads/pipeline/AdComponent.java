@@ -272,7 +272,7 @@ public final class AdComponent extends AdComponentBase {
         int mapSize = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so SIGNALS always comes before RENDERER when the
         // map is iterated.
-        LinkedHashMap map = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(2));
+        LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forExpectedSize(2));
         map.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, this.noSignalsProvider);
         map.put(com.google.android.gms.internal.ads.h5_2.RENDERER, this.noRendererProvider);
         this.signalsProvider = new MapProvider(map);

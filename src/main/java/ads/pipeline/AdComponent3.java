@@ -1,6 +1,6 @@
 package ads.pipeline;
 
-import androidx.appcompat.widget.p_2;
+import com.google.android.gms.internal.ads.MapCapacity;
 import bindings.CombineProvider;
 import bindings.CompositeProvider;
 import bindings.SingleProvider;
@@ -266,7 +266,7 @@ public final class AdComponent3 extends ComponentBase {
     int source3 = MapProvider.CONSTANT;
     // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. A second
     // put with the same h5_2 key would replace the earlier provider.
-    LinkedHashMap destination = new LinkedHashMap(p_2.g(2));
+    LinkedHashMap destination = new LinkedHashMap(MapCapacity.forExpectedSize(2));
     destination.put(h5_2.SIGNALS, this.signalsProvider);
     destination.put(h5_2.RENDERER, this.rendererProvider);
     this.rendererMapProvider = new MapProvider(destination);
@@ -336,7 +336,7 @@ public final class AdComponent3 extends ComponentBase {
     Provider metricsSource = this.appComponent.metricsProvider;
     this.appMeasurementProvider = new SingleProvider(metricsSource, 9);
     // A one-entry map kept apart from the eight settings below; MethodRegistry receives both maps.
-    LinkedHashMap destination2 = new LinkedHashMap(p_2.g(1));
+    LinkedHashMap destination2 = new LinkedHashMap(MapCapacity.forExpectedSize(1));
     destination2.put("setAppMeasurementNPA", this.appMeasurementProvider);
     this.namedProviders = new MapProvider(destination2);
 

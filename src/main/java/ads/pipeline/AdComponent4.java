@@ -317,7 +317,7 @@ public final class AdComponent4 extends BaseComponent {
         int mapSize = MapProvider.DEFAULT_SIZE;
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(2));
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forExpectedSize(2));
         map.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsProvider);
         map.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererProvider);
         responseMapProvider = new MapProvider(map);

@@ -122,7 +122,7 @@ public final class AdPipeline extends component.PipelineComponent {
     this.rendererStage = !(rendererStageSource instanceof DoubleCheckProvider) ? new DoubleCheckProvider(rendererStageSource) : rendererStageSource;
     int mapSentinel = MapFactory.MAP_SENTINEL;
     // LinkedHashMap keeps SIGNALS ahead of RENDERER in the map handed to MapFactory.
-    LinkedHashMap rendererEntries = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(2));
+    LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forExpectedSize(2));
     rendererEntries.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, this.signalsStage);
     rendererEntries.put(com.google.android.gms.internal.ads.h5_2.RENDERER, this.rendererStage);
     // The map holds the cached signalsStage and rendererStage, so dispatchStage gets the same

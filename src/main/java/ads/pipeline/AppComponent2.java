@@ -262,7 +262,7 @@ public final class AppComponent2 extends AdComponentBase {
         int mapToken = MapFactory.INIT_TOKEN;
         // Two entries follow. LinkedHashMap keeps them in put order, SIGNALS before RENDERER, and
         // a repeated key would replace the earlier provider in place.
-        LinkedHashMap sourceMap = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(2));
+        LinkedHashMap sourceMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forExpectedSize(2));
         sourceMap.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsSourceProvider);
         sourceMap.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererSourceProvider);
         this.sourceMapProvider = new MapFactory(sourceMap);
@@ -325,7 +325,7 @@ public final class AppComponent2 extends AdComponentBase {
         measurementNpaProvider = new modules.SettingFactory(measurement, 9);
         // The measurement NPA setting lives in its own one-entry map. SettingsMapFactory at 318
         // receives it alongside the eight-entry map rather than merged into it.
-        LinkedHashMap measurementSettings = new LinkedHashMap<>(androidx.appcompat.widget.p_2.g(1));
+        LinkedHashMap measurementSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forExpectedSize(1));
         measurementSettings.put("setAppMeasurementNPA", measurementNpaProvider);
         measurementSettingsProvider = new MapFactory(measurementSettings);
         Provider executorContext = this.parentComponent.contextProvider;

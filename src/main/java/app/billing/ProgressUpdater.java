@@ -13,10 +13,10 @@ public final class ProgressUpdater implements  Runnable{
     @Override
     public void run() {
         final MainActivity mainActivity = this.activity;
-        mainActivity.pendingState += 2;
+        mainActivity.splashProgress += 2;
         ProgressCustom pbLoading=(ProgressCustom) mainActivity.findCachedViewById(R.id.pbLoading);
         if(pbLoading!=null)
-        pbLoading.setProgress( this.activity.pendingState);
+        pbLoading.setProgress( this.activity.splashProgress);
         this.activity.mainHandler.postDelayed(this, 100L);
 
     }

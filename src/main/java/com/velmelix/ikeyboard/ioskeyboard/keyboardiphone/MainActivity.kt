@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The splash progress, 0 to 100. */
     @JvmField
-    var pendingState = 0
+    var splashProgress = 0
 
     @JvmField
     var inputMethodChecked = false

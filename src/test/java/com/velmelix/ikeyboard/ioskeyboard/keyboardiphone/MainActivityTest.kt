@@ -41,9 +41,9 @@ class MainActivityTest {
         assertEquals(20, activity.findViewById<ProgressCustom>(R.id.pbLoading).progress)
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rlSplash).visibility)
-        val progressAtHide = activity.pendingState
+        val progressAtHide = activity.splashProgress
         looper.idleFor(Duration.ofSeconds(2))
-        assertEquals(progressAtHide, activity.pendingState)
+        assertEquals(progressAtHide, activity.splashProgress)
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         looper.idle()

@@ -1,12 +1,12 @@
 // Stand-in for the hash-map sizing helper the ad SDK's graphs call: not the real library; the
 // capacity that holds the expected number of entries without a resize.
-package androidx.appcompat.widget;
+package com.google.android.gms.internal.ads;
 
-public final class p_2 {
-    private p_2() {
+public final class MapCapacity {
+    private MapCapacity() {
     }
 
-    public static int g(int expectedSize) {
+    public static int forExpectedSize(int expectedSize) {
         if (expectedSize < 3) {
             return expectedSize + 1;
         }
