@@ -2,9 +2,12 @@ package app.billing;
 
 import androidx.biometric.s_2;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
-public final class InterstitialCallback extends b4.h_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialCallback(MainActivity activity) {
@@ -22,7 +25,7 @@ public final class InterstitialCallback extends b4.h_2 {
     }
 
     @Override
-    public void c(b4.a_2 adError) {
+    public void c(AdError adError) {
         try {
             activity.loadingDialog.getDialog().dismiss();
 

@@ -2,22 +2,26 @@ package app.billing;
 
 import androidx.biometric.s_2;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
-public final class InterstitialLoadCallback extends l4.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallback(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void b(b4.i_2 loadAdError) {
+    public void b(LoadAdError loadAdError) {
         activity.rewardAd = null;
     }
 
     @Override
     public void c(Object loaded) {
-        l4.a_2 ad = (l4.a_2) loaded;
+        InterstitialAd ad = (InterstitialAd) loaded;
         s_2.c(activity).setInterstitialAdsEnabled(true);
         MainActivity mainActivity = activity;
         mainActivity.rewardAd = ad;

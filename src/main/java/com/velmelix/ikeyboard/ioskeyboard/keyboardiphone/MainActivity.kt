@@ -25,6 +25,7 @@ import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AppConfig
 import dialogs.ConfirmDialog
 import extensions.hide
@@ -42,7 +43,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The loaded interstitial waiting to be shown. */
     @JvmField
-    var rewardAd: l4.a_2? = null
+    var rewardAd: InterstitialAd? = null
 
     @JvmField
     val loadingDialog = ProgressDialogHelper()
@@ -59,7 +60,7 @@ class MainActivity : AppCompatActivity() {
         }, true)
         mainHandler.postDelayed(ProgressUpdater(this), 100L)
         g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
-        l4.a_2.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
+        InterstitialAd.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
         // Purchase results go to the screen on show that listens for them (the remove-ads screen).
         billingClient = BillingClient.newBuilder(this)
             .setListener { billingResult, purchases ->

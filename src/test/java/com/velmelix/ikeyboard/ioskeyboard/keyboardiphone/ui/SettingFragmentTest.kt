@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.billing.InterstitialLoadCallback
 import app.clips.ProgressDialogHelper
 import app.clips.RatingDialog
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.suke.widget.SwitchButton
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
@@ -96,7 +97,7 @@ class SettingFragmentTest {
 
     /** Loads a fresh stand-in interstitial the way MainActivity does at start. */
     private fun loadInterstitial() {
-        l4.a_2.load(activity, "ca-app-pub-interstitial", InterstitialLoadCallback(activity))
+        InterstitialAd.load(activity, "ca-app-pub-interstitial", InterstitialLoadCallback(activity))
         looper.idle()
         assertTrue(s_2.c(app).interstitialAdsEnabled)
     }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's interstitial ad: not the real SDK. It loads nothing from a
 // network: load reports, on the main looper, an ad when the device is online and a network error
 // when it is not. Showing it reports shown and impression, then dismissed.
-package l4;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,29 +10,32 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public class a_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public class InterstitialAd {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     public final String adUnitId;
-    private b4.h_2 callback;
+    private FullScreenContentCallback callback;
 
-    a_2(String adUnitId) {
+    InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (network != null && network.isConnected()) {
-                loadCallback.c(new a_2(adUnitId));
+                loadCallback.c(new InterstitialAd(adUnitId));
             } else {
-                loadCallback.b(new b4.i_2(ERROR_CODE_NETWORK_ERROR, "Network Error"));
+                loadCallback.b(new LoadAdError(ERROR_CODE_NETWORK_ERROR, "Network Error"));
             }
         });
     }
 
     /** Sets the full-screen content callback. */
-    public void c(b4.h_2 callback) {
+    public void c(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
