@@ -15,17 +15,17 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         s_2.c(activity).setInterstitialAdsEnabled(false);
         activity.rewardAd = null;
     }
 
     @Override
-    public void c(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         try {
             activity.loadingDialog.getDialog().dismiss();
 
@@ -34,12 +34,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         s_2.c(activity).setInterstitialAdsEnabled(false);
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         try {
             s_2.c(activity).setInterstitialAdsEnabled(false);
             activity.loadingDialog.getDialog().dismiss();

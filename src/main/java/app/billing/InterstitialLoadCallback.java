@@ -15,16 +15,16 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.activity = activity;
     }
     @Override
-    public void b(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.rewardAd = null;
     }
 
     @Override
-    public void c(Object loaded) {
+    public void onAdLoaded(InterstitialAd loaded) {
         InterstitialAd ad = (InterstitialAd) loaded;
         s_2.c(activity).setInterstitialAdsEnabled(true);
         MainActivity mainActivity = activity;
         mainActivity.rewardAd = ad;
-        ad.c( new InterstitialCallback(mainActivity));
+        ad.setFullScreenContentCallback( new InterstitialCallback(mainActivity));
     }
 }

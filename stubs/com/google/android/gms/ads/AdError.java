@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's ad error: not the real SDK.
+// Stand-in for the mobile ads SDK's AdError: not the real SDK; an error code and message.
 package com.google.android.gms.ads;
 
 public class AdError {

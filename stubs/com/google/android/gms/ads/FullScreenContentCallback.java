@@ -1,20 +1,19 @@
-// Stand-in for the mobile ads SDK's full-screen content callback: not the real SDK.
-// a clicked, b dismissed, c failed to show, d impression, e shown.
+// Stand-in for the mobile ads SDK's FullScreenContentCallback: not the real SDK; callbacks for an ad shown full screen.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void a() {
+    public void onAdClicked() {
     }
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void c(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    public void d() {
+    public void onAdImpression() {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's load error: not the real SDK.
+// Stand-in for the mobile ads SDK's LoadAdError: not the real SDK; the error of a failed ad load.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's interstitial ad: not the real SDK. It loads nothing from a
+// Stand-in for the mobile ads SDK's InterstitialAd: not the real SDK. It loads nothing from a
 // network: load reports, on the main looper, an ad when the device is online and a network error
 // when it is not. Showing it reports shown and impression, then dismissed.
 package com.google.android.gms.ads.interstitial;
@@ -27,23 +27,23 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (network != null && network.isConnected()) {
-                loadCallback.c(new InterstitialAd(adUnitId));
+                loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
             } else {
-                loadCallback.b(new LoadAdError(ERROR_CODE_NETWORK_ERROR, "Network Error"));
+                loadCallback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NETWORK_ERROR, "Network Error"));
             }
         });
     }
 
     /** Sets the full-screen content callback. */
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (callback != null) {
-            callback.e();
-            callback.d();
-            new Handler(Looper.getMainLooper()).post(callback::b);
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
         }
     }
 }
