@@ -25,6 +25,7 @@ import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AppConfig
 import dialogs.ConfirmDialog
@@ -59,7 +60,7 @@ class MainActivity : AppCompatActivity() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) = applyThemeColors()
         }, true)
         mainHandler.postDelayed(ProgressUpdater(this), 100L)
-        g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
+        MobileAds.initialize(this, EmptyCallback.INSTANCE)
         InterstitialAd.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
         // Purchase results go to the screen on show that listens for them (the remove-ads screen).
         billingClient = BillingClient.newBuilder(this)
