@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.advertising.AdListener;
-import app.advertising.AdSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 import ads.pipeline.AdLogger;
 

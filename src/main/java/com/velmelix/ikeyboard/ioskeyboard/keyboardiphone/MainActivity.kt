@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.biometric.s_2
 import app.ads.AdContainer
-import app.advertising.AdSize
-import app.advertising.AdView
 import app.billing.BillingSetupListener
 import app.billing.BuyFlowLauncher
 import app.billing.EmptyCallback
@@ -25,6 +23,8 @@ import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AppConfig

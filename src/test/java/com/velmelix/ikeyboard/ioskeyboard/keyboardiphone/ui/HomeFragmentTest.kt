@@ -16,8 +16,8 @@ import android.widget.TextView
 import androidx.biometric.s_2
 import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdContainer
-import app.advertising.AdSize
 import com.facebook.ads.NativeAdLayout
+import com.google.android.gms.ads.AdSize
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import config.AppConfig

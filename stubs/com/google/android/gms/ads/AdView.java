@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK's banner view: not the real SDK. It loads nothing from a
 // network: once loadAd is called it takes the size of its AdSize and shows a plain coloured box.
-package app.advertising;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's banner listener: not the real SDK.
-package app.advertising;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's banner size: not the real SDK; a size in dp.
-package app.advertising;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
