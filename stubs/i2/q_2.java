@@ -4,16 +4,16 @@ package i2;
 import android.os.Bundle;
 
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.BillingClientImpl;
 
 import java.util.concurrent.Callable;
 
 public final class q_2 implements Callable<Bundle> {
-    private final b_2 client;
+    private final BillingClientImpl client;
     private final SkuDetails skuDetails;
     private final String skuType;
 
-    public q_2(b_2 client, SkuDetails skuDetails, String skuType) {
+    public q_2(BillingClientImpl client, SkuDetails skuDetails, String skuType) {
         this.client = client;
         this.skuDetails = skuDetails;
         this.skuType = skuType;

@@ -5,19 +5,20 @@ package i2;
 import android.os.Bundle;
 
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
 
 import java.util.concurrent.Callable;
 
 public final class v_2 implements Callable<Bundle> {
-    private final b_2 client;
+    private final BillingClientImpl client;
     private final int apiVersion;
     private final SkuDetails skuDetails;
     private final String skuType;
-    private final c_2 flowParams;
+    private final BillingFlowParams flowParams;
     private final Bundle extras;
 
-    public v_2(b_2 client, int apiVersion, SkuDetails skuDetails, String skuType, c_2 flowParams, Bundle extras) {
+    public v_2(BillingClientImpl client, int apiVersion, SkuDetails skuDetails, String skuType, BillingFlowParams flowParams, Bundle extras) {
         this.client = client;
         this.apiVersion = apiVersion;
         this.skuDetails = skuDetails;

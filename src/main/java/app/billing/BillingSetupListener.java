@@ -2,6 +2,7 @@ package app.billing;
 
 import androidx.biometric.s_2;
 
+import com.android.billingclient.api.SkuDetailsParams;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
 import config.AppConfig;
@@ -48,7 +49,7 @@ public final class BillingSetupListener implements  com.android.billingclient.ap
             ArrayList<String> removeAdQuery = new ArrayList<>(removeAdSkus);
             com.android.billingclient.api.BillingClient client = activity.billingClient;
             if (client != null) {
-                i2.g_2 params = new i2.g_2();
+                SkuDetailsParams params = new SkuDetailsParams();
                 params.a = "inapp";
                 params.b = removeAdQuery;
                 client.querySkuDetailsAsync(params, SkuTypeListener.INSTANCE);
@@ -62,7 +63,7 @@ public final class BillingSetupListener implements  com.android.billingclient.ap
             ArrayList<String> noSaleQuery = new ArrayList<>(noSaleSkus);
             com.android.billingclient.api.BillingClient noSaleClient = activity.billingClient;
             if (noSaleClient != null) {
-                i2.g_2 params = new i2.g_2();
+                SkuDetailsParams params = new SkuDetailsParams();
                 params.a = "inapp";
                 params.b = noSaleQuery;
                 noSaleClient.querySkuDetailsAsync(params, NoSaleSkuListener.INSTANCE);

@@ -8,8 +8,11 @@ import android.text.TextUtils;
 
 import androidx.biometric.s_2;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
 import i2.m_2;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BuyFlowLauncher implements i2.h_2 {
+public final class BuyFlowLauncher implements SkuDetailsResponseListener {
     public final MainActivity activity;
 
     public BuyFlowLauncher(MainActivity activity, int flags) {
@@ -44,7 +47,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
         s_2.c(activity).setShowAds(true); }
 
     @Override
-    public void b(com.android.billingclient.api.BillingResult billingResult, List list) {
+    public void onSkuDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List list) {
         final MainActivity mainActivity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
@@ -87,7 +90,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 }
             }
 
-            i2.c_2 flowParams = new i2.c_2();
+            BillingFlowParams flowParams = new BillingFlowParams();
             flowParams.a = !((SkuDetails) skuList.get(0)).d().isEmpty();
             flowParams.b = null;
             flowParams.d = null;
@@ -101,7 +104,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 return;
             }
 
-            com.android.billingclient.api.b_2 clientImpl = (com.android.billingclient.api.b_2) client;
+            BillingClientImpl clientImpl = (BillingClientImpl) client;
             if (!clientImpl.c()) {
                 clientImpl.f(m_2.l);
                 return;

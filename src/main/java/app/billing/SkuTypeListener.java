@@ -3,6 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import config.AppConfig;
 
@@ -10,14 +11,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SkuTypeListener implements i2.h_2 {
+public final class SkuTypeListener implements SkuDetailsResponseListener {
     public static final SkuTypeListener INSTANCE;
 
     static {
         INSTANCE = new SkuTypeListener();
     }
     @Override
-    public final void b(com.android.billingclient.api.BillingResult billingResult, List skuDetailsList) {
+    public final void onSkuDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List skuDetailsList) {
         try {
             Intrinsics.checkNotNull(skuDetailsList);
 

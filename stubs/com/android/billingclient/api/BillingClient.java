@@ -1,4 +1,4 @@
-// Stand-in for the billing library's BillingClient: not the real library; the builder makes the stand-in client b_2.
+// Stand-in for the billing library's BillingClient: not the real library; the builder makes the stand-in client BillingClientImpl.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public abstract class BillingClient {
 
     public abstract Purchase.PurchasesResult queryPurchases(String skuType);
 
-    public abstract void querySkuDetailsAsync(i2.g_2 params, i2.h_2 listener);
+    public abstract void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener);
 
     public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);
 
@@ -49,7 +49,7 @@ public abstract class BillingClient {
             if (!pendingPurchases) {
                 throw new IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.");
             }
-            return new b_2(context, listener, pendingPurchases);
+            return new BillingClientImpl(context, listener, pendingPurchases);
         }
     }
 

@@ -23,6 +23,7 @@ import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetailsParams
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -75,7 +76,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Asks for the "removead" details; BuyFlowLauncher launches the purchase flow with them. */
     fun purchaseRemoveAds() {
-        val params = i2.g_2()
+        val params = SkuDetailsParams()
         params.a = "inapp"
         params.b = arrayListOf("removead")
         billingClient?.querySkuDetailsAsync(params, BuyFlowLauncher(this, FLAG_DEFAULT))

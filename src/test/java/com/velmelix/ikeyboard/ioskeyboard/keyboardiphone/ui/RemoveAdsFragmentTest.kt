@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.biometric.s_2
 import androidx.navigation.Navigation
-import com.android.billingclient.api.b_2
+import com.android.billingclient.api.BillingClientImpl
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R
 import config.AppConfig
@@ -35,13 +35,13 @@ class RemoveAdsFragmentTest {
         AppConfig.isPurchased = false
         AppConfig.priceText = ""
         AppConfig.fakePriceText = ""
-        b_2.clearStoreForTest()
+        BillingClientImpl.clearStoreForTest()
         // Billing setup decides; starting from "off" shows that it turns them on.
         s_2.c(app).showAds = false
     }
 
     @After
-    fun forgetPurchases() = b_2.clearStoreForTest()
+    fun forgetPurchases() = BillingClientImpl.clearStoreForTest()
 
     /** Starts MainActivity and waits for billing setup and both price queries. */
     private fun start(): MainActivity {
@@ -108,7 +108,7 @@ class RemoveAdsFragmentTest {
 
     @Test
     fun purchaseRecordedBeforeStartTurnsAdsOffAtSetup() {
-        b_2.recordPurchaseForTest(null, "removead")
+        BillingClientImpl.recordPurchaseForTest(null, "removead")
         start()
         assertFalse(s_2.c(app).showAds)
         assertTrue(AppConfig.isPurchased)
@@ -119,7 +119,7 @@ class RemoveAdsFragmentTest {
         val activity = start()
         openRemoveAds(activity)
         // The test's own call records the purchase and reports it to the client that launches flows.
-        b_2.recordPurchaseForTest(activity.billingClient, "removead")
+        BillingClientImpl.recordPurchaseForTest(activity.billingClient, "removead")
         idleUntil { owned(activity).single().isAcknowledged }
         idleUntil { !s_2.c(app).showAds }
         assertTrue(AppConfig.isPurchased)
@@ -128,7 +128,7 @@ class RemoveAdsFragmentTest {
     @Test
     fun buyingAnOwnedItemAnswersAlreadyOwnedAndTurnsAdsOff() {
         val activity = start()
-        b_2.recordPurchaseForTest(null, "removead")
+        BillingClientImpl.recordPurchaseForTest(null, "removead")
         val fragment = openRemoveAds(activity)
         fragment.requireView().findViewById<TextView>(R.id.btn_buy).performClick()
         idleUntil { !s_2.c(app).showAds }

@@ -1,11 +1,9 @@
 // Stand-in for the billing library's BillingFlowParams: not the real library; the fields of one purchase flow.
-package i2;
-
-import com.android.billingclient.api.SkuDetails;
+package com.android.billingclient.api;
 
 import java.util.ArrayList;
 
-public final class c_2 {
+public final class BillingFlowParams {
     /** Whether the flow has extra parameters beyond the items. */
     public boolean a;
     /** The obfuscated account id. */

@@ -1,9 +1,9 @@
 // Stand-in for the billing library's SkuDetailsParams: not the real library; the item type (a) and product ids (b) to ask for.
-package i2;
+package com.android.billingclient.api;
 
 import java.util.List;
 
-public final class g_2 {
+public final class SkuDetailsParams {
     public String a;
     public List<String> b;
 }

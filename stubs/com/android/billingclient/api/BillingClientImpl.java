@@ -1,4 +1,4 @@
-// Stand-in for the billing library's client implementation: not the real library. It talks to an in-process stand-in
+// Stand-in for the billing library's BillingClientImpl: not the real library. It talks to an in-process stand-in
 // store that answers unpaid: nothing is owned, every item is priced at 0.99 USD, and a buy intent is never handed out
 // (an owned item answers ITEM_ALREADY_OWNED, any other BILLING_UNAVAILABLE). Only recordPurchaseForTest, called by
 // tests, puts a purchase in the store. Work runs on an executor; listeners are called on the main thread.
@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class b_2 extends BillingClient {
+public final class BillingClientImpl extends BillingClient {
     private static final long PRICE_MICROS = 990000L;
     /** The stand-in store's purchases, as JSON texts. */
     private static final List<String> STORE = new ArrayList<>();
@@ -47,7 +47,7 @@ public final class b_2 extends BillingClient {
     private boolean connected;
     private ExecutorService executor;
 
-    b_2(Context context, PurchasesUpdatedListener listener, boolean pendingPurchases) {
+    BillingClientImpl(Context context, PurchasesUpdatedListener listener, boolean pendingPurchases) {
         this.e = context.getApplicationContext();
         this.d = listener;
         this.p = pendingPurchases;
@@ -72,8 +72,8 @@ public final class b_2 extends BillingClient {
                 STORE.add(json.toString());
             }
             Purchase purchase = new Purchase(json.toString());
-            if (reportTo instanceof b_2) {
-                b_2 client = (b_2) reportTo;
+            if (reportTo instanceof BillingClientImpl) {
+                BillingClientImpl client = (BillingClientImpl) reportTo;
                 client.c.post(() -> client.d.onPurchasesUpdated(i2.m_2.k, Collections.singletonList(purchase)));
             }
             return purchase;
@@ -175,13 +175,13 @@ public final class b_2 extends BillingClient {
     }
 
     @Override
-    public void querySkuDetailsAsync(i2.g_2 params, i2.h_2 listener) {
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         if (!c()) {
-            c.post(() -> listener.b(i2.m_2.l, null));
+            c.post(() -> listener.onSkuDetailsResponse(i2.m_2.l, null));
             return;
         }
         if (params.a == null || params.a.isEmpty()) {
-            c.post(() -> listener.b(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null));
+            c.post(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null));
             return;
         }
         List<String> skus = new ArrayList<>(params.b);
@@ -198,9 +198,9 @@ public final class b_2 extends BillingClient {
                 json.put("title", sku);
                 details.add(new SkuDetails(json.toString()));
             }
-            c.post(() -> listener.b(i2.m_2.k, details));
+            c.post(() -> listener.onSkuDetailsResponse(i2.m_2.k, details));
             return null;
-        }, 30000L, () -> listener.b(i2.m_2.m, null), c);
+        }, 30000L, () -> listener.onSkuDetailsResponse(i2.m_2.m, null), c);
     }
 
     @Override
