@@ -10,14 +10,13 @@ import androidx.biometric.s_2;
 
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResults;
+import com.android.billingclient.api.BuyIntentCallable;
+import com.android.billingclient.api.ExtraParamsBuyIntentCallable;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
-
-import i2.m_2;
-import i2.q_2;
-import i2.v_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +105,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
             BillingClientImpl clientImpl = (BillingClientImpl) client;
             if (!clientImpl.c()) {
-                clientImpl.f(m_2.l);
+                clientImpl.f(BillingResults.l);
                 return;
             }
             ArrayList skus = new ArrayList();
@@ -116,19 +115,19 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
                     s5.a_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                    clientImpl.f(m_2.n);
+                    clientImpl.f(BillingResults.n);
                     return;
                 }
             }
             boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
             if (hasExtraParams && !clientImpl.j) {
                 s5.a_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                clientImpl.f(m_2.g);
+                clientImpl.f(BillingResults.g);
                 return;
             }
             if (skus.size() > 1 && !clientImpl.o) {
                 s5.a_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                clientImpl.f(m_2.o);
+                clientImpl.f(BillingResults.o);
                 return;
             }
             String skusToString = "";
@@ -223,7 +222,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 }
                 if (hasOfferIdToken) {
                     if (!clientImpl.m) {
-                        clientImpl.f(m_2.h);
+                        clientImpl.f(BillingResults.h);
                         return;
                     }
                     bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
@@ -283,10 +282,10 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                         apiVersion = 6;
                     }
                 }
-                future = clientImpl.h(new v_2(clientImpl, apiVersion, skuDetails, skuType, flowParams, bundle), 5000L, null, clientImpl.c);
+                future = clientImpl.h(new ExtraParamsBuyIntentCallable(clientImpl, apiVersion, skuDetails, skuType, flowParams, bundle), 5000L, null, clientImpl.c);
             }
             else {
-                future = clientImpl.h(new q_2(clientImpl, skuDetails, skuType), 5000L, null, clientImpl.c);
+                future = clientImpl.h(new BuyIntentCallable(clientImpl, skuDetails, skuType), 5000L, null, clientImpl.c);
             }
 
             try {
@@ -314,7 +313,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 timeoutMessage.append(skusText);
                 timeoutMessage.append("; try to reconnect");
                 s5.a_2.f("BillingClient", timeoutMessage.toString());
-                clientImpl.f(m_2.m);
+                clientImpl.f(BillingResults.m);
                 return;
             }
             catch (Exception failure) {
@@ -324,10 +323,10 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 failureMessage.append(skusText);
                 failureMessage.append("; try to reconnect");
                 s5.a_2.f("BillingClient", failureMessage.toString());
-                clientImpl.f(m_2.l);
+                clientImpl.f(BillingResults.l);
                 return;
             }
-            com.android.billingclient.api.BillingResult okResult = m_2.k;
+            com.android.billingclient.api.BillingResult okResult = BillingResults.k;
         }
     }
 

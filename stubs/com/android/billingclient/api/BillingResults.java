@@ -1,10 +1,9 @@
-// Stand-in for the billing library's result constants: not the real library.
-package i2;
+// Stand-in for the billing library's internal result constants (they have no public name): not the real library.
+package com.android.billingclient.api;
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode;
-import com.android.billingclient.api.BillingResult;
 
-public final class m_2 {
+public final class BillingResults {
     public static final BillingResult g = new BillingResult(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Client does not support extra params.");
     public static final BillingResult h = new BillingResult(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Client does not support offer id tokens.");
     public static final BillingResult k = new BillingResult(BillingResponseCode.OK, "");
@@ -13,6 +12,6 @@ public final class m_2 {
     public static final BillingResult n = new BillingResult(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Client does not support subscriptions.");
     public static final BillingResult o = new BillingResult(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Client does not support multi-item purchases.");
 
-    private m_2() {
+    private BillingResults() {
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the billing library's buy-intent call with extra parameters: not the real library; asks the stand-in
-// store for a buy intent, passing the flow's bundle.
-package i2;
+// Stand-in for the billing library's internal buy-intent call with extra parameters (it has no public name): not the
+// real library; asks the stand-in store for a buy intent, passing the flow's bundle.
+package com.android.billingclient.api;
 
 import android.os.Bundle;
 
-import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingFlowParams;
-
 import java.util.concurrent.Callable;
 
-public final class v_2 implements Callable<Bundle> {
+public final class ExtraParamsBuyIntentCallable implements Callable<Bundle> {
     private final BillingClientImpl client;
     private final int apiVersion;
     private final SkuDetails skuDetails;
@@ -18,7 +14,7 @@ public final class v_2 implements Callable<Bundle> {
     private final BillingFlowParams flowParams;
     private final Bundle extras;
 
-    public v_2(BillingClientImpl client, int apiVersion, SkuDetails skuDetails, String skuType, BillingFlowParams flowParams, Bundle extras) {
+    public ExtraParamsBuyIntentCallable(BillingClientImpl client, int apiVersion, SkuDetails skuDetails, String skuType, BillingFlowParams flowParams, Bundle extras) {
         this.client = client;
         this.apiVersion = apiVersion;
         this.skuDetails = skuDetails;
