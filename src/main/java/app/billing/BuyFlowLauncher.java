@@ -105,7 +105,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
             BillingClientImpl clientImpl = (BillingClientImpl) client;
             if (!clientImpl.c()) {
-                clientImpl.f(BillingResults.l);
+                clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }
             ArrayList skus = new ArrayList();
@@ -115,19 +115,19 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
                     s5.a_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                    clientImpl.f(BillingResults.n);
+                    clientImpl.f(BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED);
                     return;
                 }
             }
             boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
             if (hasExtraParams && !clientImpl.j) {
                 s5.a_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                clientImpl.f(BillingResults.g);
+                clientImpl.f(BillingResults.EXTRA_PARAMS_NOT_SUPPORTED);
                 return;
             }
             if (skus.size() > 1 && !clientImpl.o) {
                 s5.a_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                clientImpl.f(BillingResults.o);
+                clientImpl.f(BillingResults.MULTI_ITEM_NOT_SUPPORTED);
                 return;
             }
             String skusToString = "";
@@ -222,7 +222,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 }
                 if (hasOfferIdToken) {
                     if (!clientImpl.m) {
-                        clientImpl.f(BillingResults.h);
+                        clientImpl.f(BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED);
                         return;
                     }
                     bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
@@ -313,7 +313,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 timeoutMessage.append(skusText);
                 timeoutMessage.append("; try to reconnect");
                 s5.a_2.f("BillingClient", timeoutMessage.toString());
-                clientImpl.f(BillingResults.m);
+                clientImpl.f(BillingResults.SERVICE_TIMEOUT);
                 return;
             }
             catch (Exception failure) {
@@ -323,10 +323,10 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 failureMessage.append(skusText);
                 failureMessage.append("; try to reconnect");
                 s5.a_2.f("BillingClient", failureMessage.toString());
-                clientImpl.f(BillingResults.l);
+                clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }
-            com.android.billingclient.api.BillingResult okResult = BillingResults.k;
+            com.android.billingclient.api.BillingResult okResult = BillingResults.OK;
         }
     }
 

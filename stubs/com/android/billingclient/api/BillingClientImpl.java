@@ -74,7 +74,7 @@ public final class BillingClientImpl extends BillingClient {
             Purchase purchase = new Purchase(json.toString());
             if (reportTo instanceof BillingClientImpl) {
                 BillingClientImpl client = (BillingClientImpl) reportTo;
-                client.c.post(() -> client.d.onPurchasesUpdated(BillingResults.k, Collections.singletonList(purchase)));
+                client.c.post(() -> client.d.onPurchasesUpdated(BillingResults.OK, Collections.singletonList(purchase)));
             }
             return purchase;
         } catch (JSONException e) {
@@ -106,13 +106,13 @@ public final class BillingClientImpl extends BillingClient {
     public void startConnection(BillingClientStateListener listener) {
         if (connected) {
             s5.a_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
-            listener.onBillingSetupFinished(BillingResults.k);
+            listener.onBillingSetupFinished(BillingResults.OK);
             return;
         }
         connected = true;
         h = j = k = m = n = o = true;
         s5.a_2.e("BillingClient", "Billing service connected.");
-        c.post(() -> listener.onBillingSetupFinished(BillingResults.k));
+        c.post(() -> listener.onBillingSetupFinished(BillingResults.OK));
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class BillingClientImpl extends BillingClient {
     @Override
     public Purchase.PurchasesResult queryPurchases(String skuType) {
         if (!c()) {
-            return new Purchase.PurchasesResult(BillingResults.l, null);
+            return new Purchase.PurchasesResult(BillingResults.SERVICE_DISCONNECTED, null);
         }
         if (skuType == null || skuType.isEmpty()) {
             return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null);
@@ -171,13 +171,13 @@ public final class BillingClientImpl extends BillingClient {
         } catch (JSONException e) {
             return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.ERROR, "Got an exception trying to decode the purchase!"), null);
         }
-        return new Purchase.PurchasesResult(BillingResults.k, purchases);
+        return new Purchase.PurchasesResult(BillingResults.OK, purchases);
     }
 
     @Override
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         if (!c()) {
-            c.post(() -> listener.onSkuDetailsResponse(BillingResults.l, null));
+            c.post(() -> listener.onSkuDetailsResponse(BillingResults.SERVICE_DISCONNECTED, null));
             return;
         }
         if (params.a == null || params.a.isEmpty()) {
@@ -198,16 +198,16 @@ public final class BillingClientImpl extends BillingClient {
                 json.put("title", sku);
                 details.add(new SkuDetails(json.toString()));
             }
-            c.post(() -> listener.onSkuDetailsResponse(BillingResults.k, details));
+            c.post(() -> listener.onSkuDetailsResponse(BillingResults.OK, details));
             return null;
-        }, 30000L, () -> listener.onSkuDetailsResponse(BillingResults.m, null), c);
+        }, 30000L, () -> listener.onSkuDetailsResponse(BillingResults.SERVICE_TIMEOUT, null), c);
     }
 
     @Override
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         String token = params.getPurchaseToken();
         if (!c()) {
-            c.post(() -> listener.onConsumeResponse(BillingResults.l, token));
+            c.post(() -> listener.onConsumeResponse(BillingResults.SERVICE_DISCONNECTED, token));
             return;
         }
         h(() -> {
@@ -216,20 +216,20 @@ public final class BillingClientImpl extends BillingClient {
                 int index = findPurchase("purchaseToken", token);
                 if (index >= 0) {
                     STORE.remove(index);
-                    result = BillingResults.k;
+                    result = BillingResults.OK;
                 } else {
                     result = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
                 }
             }
             c.post(() -> listener.onConsumeResponse(result, token));
             return null;
-        }, 30000L, () -> listener.onConsumeResponse(BillingResults.m, token), c);
+        }, 30000L, () -> listener.onConsumeResponse(BillingResults.SERVICE_TIMEOUT, token), c);
     }
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         if (!c()) {
-            c.post(() -> listener.onAcknowledgePurchaseResponse(BillingResults.l));
+            c.post(() -> listener.onAcknowledgePurchaseResponse(BillingResults.SERVICE_DISCONNECTED));
             return;
         }
         String token = params.getPurchaseToken();
@@ -245,14 +245,14 @@ public final class BillingClientImpl extends BillingClient {
                     JSONObject json = new JSONObject(STORE.get(index));
                     json.put("acknowledged", true);
                     STORE.set(index, json.toString());
-                    result = BillingResults.k;
+                    result = BillingResults.OK;
                 } else {
                     result = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
                 }
             }
             c.post(() -> listener.onAcknowledgePurchaseResponse(result));
             return null;
-        }, 30000L, () -> listener.onAcknowledgePurchaseResponse(BillingResults.m), c);
+        }, 30000L, () -> listener.onAcknowledgePurchaseResponse(BillingResults.SERVICE_TIMEOUT), c);
     }
 
     /** The index in the store of the purchase whose JSON key has the value, or -1. */
