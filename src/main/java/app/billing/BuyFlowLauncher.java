@@ -10,6 +10,7 @@ import androidx.biometric.s_2;
 
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingHelper;
 import com.android.billingclient.api.BillingResults;
 import com.android.billingclient.api.BuyIntentCallable;
 import com.android.billingclient.api.ExtraParamsBuyIntentCallable;
@@ -114,19 +115,19 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             String skuType = skuDetails.c();
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
-                    s5.a_2.f("BillingClient", "Current client doesn't support subscriptions.");
+                    BillingHelper.f("BillingClient", "Current client doesn't support subscriptions.");
                     clientImpl.f(BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED);
                     return;
                 }
             }
             boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
             if (hasExtraParams && !clientImpl.j) {
-                s5.a_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
+                BillingHelper.f("BillingClient", "Current client doesn't support extra params for buy intent.");
                 clientImpl.f(BillingResults.EXTRA_PARAMS_NOT_SUPPORTED);
                 return;
             }
             if (skus.size() > 1 && !clientImpl.o) {
-                s5.a_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
+                BillingHelper.f("BillingClient", "Current client doesn't support multi-item purchases.");
                 clientImpl.f(BillingResults.MULTI_ITEM_NOT_SUPPORTED);
                 return;
             }
@@ -144,7 +145,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             sb.append(skusToString);
             sb.append(", item type: ");
             sb.append(skuType);
-            s5.a_2.e("BillingClient", sb.toString());
+            BillingHelper.e("BillingClient", sb.toString());
             Future future;
             if (clientImpl.j) {
                 boolean pendingSupported = clientImpl.k;
@@ -290,13 +291,13 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
             try {
                 Bundle result = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                int responseCode = s5.a_2.a(result, "BillingClient");
-                s5.a_2.d(result, "BillingClient");
+                int responseCode = BillingHelper.a(result, "BillingClient");
+                BillingHelper.d(result, "BillingClient");
                 if (responseCode != 0) {
                     StringBuilder errorMessage = new StringBuilder();
                     errorMessage.append("Unable to buy item, Error response code: ");
                     errorMessage.append(responseCode);
-                    s5.a_2.f("BillingClient", errorMessage.toString());
+                    BillingHelper.f("BillingClient", errorMessage.toString());
                     com.android.billingclient.api.BillingResult errorResult = new com.android.billingclient.api.BillingResult();
                     errorResult.a = responseCode;
                     clientImpl.f(errorResult);
@@ -312,7 +313,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 timeoutMessage.append("Time out while launching billing flow: ; for sku: ");
                 timeoutMessage.append(skusText);
                 timeoutMessage.append("; try to reconnect");
-                s5.a_2.f("BillingClient", timeoutMessage.toString());
+                BillingHelper.f("BillingClient", timeoutMessage.toString());
                 clientImpl.f(BillingResults.SERVICE_TIMEOUT);
                 return;
             }
@@ -322,7 +323,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 failureMessage.append("Exception while launching billing flow: ; for sku: ");
                 failureMessage.append(skusText);
                 failureMessage.append("; try to reconnect");
-                s5.a_2.f("BillingClient", failureMessage.toString());
+                BillingHelper.f("BillingClient", failureMessage.toString());
                 clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }

@@ -105,13 +105,13 @@ public final class BillingClientImpl extends BillingClient {
     @Override
     public void startConnection(BillingClientStateListener listener) {
         if (connected) {
-            s5.a_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
+            BillingHelper.e("BillingClient", "Service connection is valid. No need to re-initialize.");
             listener.onBillingSetupFinished(BillingResults.OK);
             return;
         }
         connected = true;
         h = j = k = m = n = o = true;
-        s5.a_2.e("BillingClient", "Billing service connected.");
+        BillingHelper.e("BillingClient", "Billing service connected.");
         c.post(() -> listener.onBillingSetupFinished(BillingResults.OK));
     }
 
@@ -142,7 +142,7 @@ public final class BillingClientImpl extends BillingClient {
         handler.postDelayed(() -> {
             if (!future.isDone() && !future.isCancelled()) {
                 future.cancel(true);
-                s5.a_2.f("BillingClient", "Async task is taking too long, cancel it!");
+                BillingHelper.f("BillingClient", "Async task is taking too long, cancel it!");
                 if (onTimeout != null) {
                     onTimeout.run();
                 }

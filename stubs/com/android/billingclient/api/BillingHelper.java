@@ -1,12 +1,12 @@
-// Stand-in for the billing library's log and bundle helper: not the real library; reads response codes and debug
-// messages from service bundles and logs.
-package s5;
+// Stand-in for the billing library's internal log and bundle helper (it has no public name): not the real library;
+// reads response codes and debug messages from service bundles and logs.
+package com.android.billingclient.api;
 
 import android.os.Bundle;
 import android.util.Log;
 
-public final class a_2 {
-    private a_2() {
+public final class BillingHelper {
+    private BillingHelper() {
     }
 
     /** The bundle's RESPONSE_CODE: 0 when absent, 6 (ERROR) for a null bundle or a value of another type. */
