@@ -115,19 +115,19 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             String skuType = skuDetails.c();
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
-                    BillingHelper.f("BillingClient", "Current client doesn't support subscriptions.");
+                    BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.");
                     clientImpl.f(BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED);
                     return;
                 }
             }
             boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
             if (hasExtraParams && !clientImpl.j) {
-                BillingHelper.f("BillingClient", "Current client doesn't support extra params for buy intent.");
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
                 clientImpl.f(BillingResults.EXTRA_PARAMS_NOT_SUPPORTED);
                 return;
             }
             if (skus.size() > 1 && !clientImpl.o) {
-                BillingHelper.f("BillingClient", "Current client doesn't support multi-item purchases.");
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
                 clientImpl.f(BillingResults.MULTI_ITEM_NOT_SUPPORTED);
                 return;
             }
@@ -145,7 +145,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             sb.append(skusToString);
             sb.append(", item type: ");
             sb.append(skuType);
-            BillingHelper.e("BillingClient", sb.toString());
+            BillingHelper.logVerbose("BillingClient", sb.toString());
             Future future;
             if (clientImpl.j) {
                 boolean pendingSupported = clientImpl.k;
@@ -291,13 +291,13 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
             try {
                 Bundle result = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                int responseCode = BillingHelper.a(result, "BillingClient");
-                BillingHelper.d(result, "BillingClient");
+                int responseCode = BillingHelper.getResponseCodeFromBundle(result, "BillingClient");
+                BillingHelper.getDebugMessageFromBundle(result, "BillingClient");
                 if (responseCode != 0) {
                     StringBuilder errorMessage = new StringBuilder();
                     errorMessage.append("Unable to buy item, Error response code: ");
                     errorMessage.append(responseCode);
-                    BillingHelper.f("BillingClient", errorMessage.toString());
+                    BillingHelper.logWarn("BillingClient", errorMessage.toString());
                     com.android.billingclient.api.BillingResult errorResult = new com.android.billingclient.api.BillingResult();
                     errorResult.a = responseCode;
                     clientImpl.f(errorResult);
@@ -313,7 +313,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 timeoutMessage.append("Time out while launching billing flow: ; for sku: ");
                 timeoutMessage.append(skusText);
                 timeoutMessage.append("; try to reconnect");
-                BillingHelper.f("BillingClient", timeoutMessage.toString());
+                BillingHelper.logWarn("BillingClient", timeoutMessage.toString());
                 clientImpl.f(BillingResults.SERVICE_TIMEOUT);
                 return;
             }
@@ -323,7 +323,7 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                 failureMessage.append("Exception while launching billing flow: ; for sku: ");
                 failureMessage.append(skusText);
                 failureMessage.append("; try to reconnect");
-                BillingHelper.f("BillingClient", failureMessage.toString());
+                BillingHelper.logWarn("BillingClient", failureMessage.toString());
                 clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }

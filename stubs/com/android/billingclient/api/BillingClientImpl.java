@@ -105,13 +105,13 @@ public final class BillingClientImpl extends BillingClient {
     @Override
     public void startConnection(BillingClientStateListener listener) {
         if (connected) {
-            BillingHelper.e("BillingClient", "Service connection is valid. No need to re-initialize.");
+            BillingHelper.logVerbose("BillingClient", "Service connection is valid. No need to re-initialize.");
             listener.onBillingSetupFinished(BillingResults.OK);
             return;
         }
         connected = true;
         h = j = k = m = n = o = true;
-        BillingHelper.e("BillingClient", "Billing service connected.");
+        BillingHelper.logVerbose("BillingClient", "Billing service connected.");
         c.post(() -> listener.onBillingSetupFinished(BillingResults.OK));
     }
 
@@ -142,7 +142,7 @@ public final class BillingClientImpl extends BillingClient {
         handler.postDelayed(() -> {
             if (!future.isDone() && !future.isCancelled()) {
                 future.cancel(true);
-                BillingHelper.f("BillingClient", "Async task is taking too long, cancel it!");
+                BillingHelper.logWarn("BillingClient", "Async task is taking too long, cancel it!");
                 if (onTimeout != null) {
                     onTimeout.run();
                 }
