@@ -8,13 +8,16 @@ import android.text.TextUtils;
 
 import app.helpers.ContextHelpers;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingHelper;
+import com.android.billingclient.api.BillingResults;
+import com.android.billingclient.api.BuyIntentCallable;
+import com.android.billingclient.api.ExtraParamsBuyIntentCallable;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
-
-import i2.m_2;
-import i2.q_2;
-import i2.v_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BuyFlowLauncher implements i2.h_2 {
+public final class BuyFlowLauncher implements SkuDetailsResponseListener {
     public final MainActivity activity;
 
     public BuyFlowLauncher(MainActivity activity, int flags) {
@@ -44,7 +47,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
         ContextHelpers.getConfig(activity).setShowAds(true); }
 
     @Override
-    public void b(com.android.billingclient.api.BillingResult billingResult, List list) {
+    public void onSkuDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List list) {
         final MainActivity mainActivity = this.activity;
         int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
@@ -87,7 +90,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 }
             }
 
-            i2.c_2 flowParams = new i2.c_2();
+            BillingFlowParams flowParams = new BillingFlowParams();
             flowParams.a = !((SkuDetails) skuList.get(0)).d().isEmpty();
             flowParams.b = null;
             flowParams.d = null;
@@ -101,9 +104,9 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 return;
             }
 
-            com.android.billingclient.api.b_2 clientImpl = (com.android.billingclient.api.b_2) client;
+            BillingClientImpl clientImpl = (BillingClientImpl) client;
             if (!clientImpl.c()) {
-                clientImpl.f(m_2.l);
+                clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }
             ArrayList skus = new ArrayList();
@@ -112,20 +115,20 @@ public final class BuyFlowLauncher implements i2.h_2 {
             String skuType = skuDetails.c();
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
-                    s5.a_2.f("BillingClient", "Current client doesn't support subscriptions.");
-                    clientImpl.f(m_2.n);
+                    BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.");
+                    clientImpl.f(BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED);
                     return;
                 }
             }
             boolean hasExtraParams = flowParams.g || flowParams.b != null || flowParams.d != null || flowParams.e != 0 || flowParams.a;
             if (hasExtraParams && !clientImpl.j) {
-                s5.a_2.f("BillingClient", "Current client doesn't support extra params for buy intent.");
-                clientImpl.f(m_2.g);
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
+                clientImpl.f(BillingResults.EXTRA_PARAMS_NOT_SUPPORTED);
                 return;
             }
             if (skus.size() > 1 && !clientImpl.o) {
-                s5.a_2.f("BillingClient", "Current client doesn't support multi-item purchases.");
-                clientImpl.f(m_2.o);
+                BillingHelper.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
+                clientImpl.f(BillingResults.MULTI_ITEM_NOT_SUPPORTED);
                 return;
             }
             String skusToString = "";
@@ -142,7 +145,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
             sb.append(skusToString);
             sb.append(", item type: ");
             sb.append(skuType);
-            s5.a_2.e("BillingClient", sb.toString());
+            BillingHelper.logVerbose("BillingClient", sb.toString());
             Future future;
             if (clientImpl.j) {
                 boolean pendingSupported = clientImpl.k;
@@ -220,7 +223,7 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 }
                 if (hasOfferIdToken) {
                     if (!clientImpl.m) {
-                        clientImpl.f(m_2.h);
+                        clientImpl.f(BillingResults.OFFER_ID_TOKEN_NOT_SUPPORTED);
                         return;
                     }
                     bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerIdTokens);
@@ -280,21 +283,21 @@ public final class BuyFlowLauncher implements i2.h_2 {
                         apiVersion = 6;
                     }
                 }
-                future = clientImpl.h(new v_2(clientImpl, apiVersion, skuDetails, skuType, flowParams, bundle), 5000L, null, clientImpl.c);
+                future = clientImpl.h(new ExtraParamsBuyIntentCallable(clientImpl, apiVersion, skuDetails, skuType, flowParams, bundle), 5000L, null, clientImpl.c);
             }
             else {
-                future = clientImpl.h(new q_2(clientImpl, skuDetails, skuType), 5000L, null, clientImpl.c);
+                future = clientImpl.h(new BuyIntentCallable(clientImpl, skuDetails, skuType), 5000L, null, clientImpl.c);
             }
 
             try {
                 Bundle result = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                int responseCode = s5.a_2.a(result, "BillingClient");
-                s5.a_2.d(result, "BillingClient");
+                int responseCode = BillingHelper.getResponseCodeFromBundle(result, "BillingClient");
+                BillingHelper.getDebugMessageFromBundle(result, "BillingClient");
                 if (responseCode != 0) {
                     StringBuilder errorMessage = new StringBuilder();
                     errorMessage.append("Unable to buy item, Error response code: ");
                     errorMessage.append(responseCode);
-                    s5.a_2.f("BillingClient", errorMessage.toString());
+                    BillingHelper.logWarn("BillingClient", errorMessage.toString());
                     com.android.billingclient.api.BillingResult errorResult = new com.android.billingclient.api.BillingResult();
                     errorResult.a = responseCode;
                     clientImpl.f(errorResult);
@@ -310,8 +313,8 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 timeoutMessage.append("Time out while launching billing flow: ; for sku: ");
                 timeoutMessage.append(skusText);
                 timeoutMessage.append("; try to reconnect");
-                s5.a_2.f("BillingClient", timeoutMessage.toString());
-                clientImpl.f(m_2.m);
+                BillingHelper.logWarn("BillingClient", timeoutMessage.toString());
+                clientImpl.f(BillingResults.SERVICE_TIMEOUT);
                 return;
             }
             catch (Exception failure) {
@@ -320,11 +323,11 @@ public final class BuyFlowLauncher implements i2.h_2 {
                 failureMessage.append("Exception while launching billing flow: ; for sku: ");
                 failureMessage.append(skusText);
                 failureMessage.append("; try to reconnect");
-                s5.a_2.f("BillingClient", failureMessage.toString());
-                clientImpl.f(m_2.l);
+                BillingHelper.logWarn("BillingClient", failureMessage.toString());
+                clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }
-            com.android.billingclient.api.BillingResult okResult = m_2.k;
+            com.android.billingclient.api.BillingResult okResult = BillingResults.OK;
         }
     }
 

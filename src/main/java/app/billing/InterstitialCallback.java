@@ -2,9 +2,12 @@ package app.billing;
 
 import app.helpers.ContextHelpers;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
-public final class InterstitialCallback extends b4.h_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialCallback(MainActivity activity) {
@@ -12,17 +15,17 @@ public final class InterstitialCallback extends b4.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
         activity.rewardAd = null;
     }
 
     @Override
-    public void c(b4.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         try {
             activity.loadingDialog.getDialog().dismiss();
 
@@ -31,12 +34,12 @@ public final class InterstitialCallback extends b4.h_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         try {
             ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
             activity.loadingDialog.getDialog().dismiss();

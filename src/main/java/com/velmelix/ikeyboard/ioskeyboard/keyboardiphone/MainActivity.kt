@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.helpers.ContextHelpers
 import app.ads.AdContainer
-import app.advertising.AdSize
-import app.advertising.AdView
 import app.billing.BillingSetupListener
 import app.billing.BuyFlowLauncher
 import app.billing.EmptyCallback
@@ -25,6 +23,11 @@ import app.billing.ProgressUpdater
 import app.clips.ProgressDialogHelper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetailsParams
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AppConfig
 import dialogs.ConfirmDialog
 import extensions.hide
@@ -42,7 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The loaded interstitial waiting to be shown. */
     @JvmField
-    var rewardAd: l4.a_2? = null
+    var rewardAd: InterstitialAd? = null
 
     @JvmField
     val loadingDialog = ProgressDialogHelper()
@@ -58,8 +61,8 @@ class MainActivity : AppCompatActivity() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) = applyThemeColors()
         }, true)
         mainHandler.postDelayed(ProgressUpdater(this), 100L)
-        g4.MobileAds.initialize(this, EmptyCallback.INSTANCE)
-        l4.a_2.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
+        MobileAds.initialize(this, EmptyCallback.INSTANCE)
+        InterstitialAd.load(this, "ca-app-pub-interstitial", InterstitialLoadCallback(this))
         // Purchase results go to the screen on show that listens for them (the remove-ads screen).
         billingClient = BillingClient.newBuilder(this)
             .setListener { billingResult, purchases ->
@@ -73,7 +76,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Asks for the "removead" details; BuyFlowLauncher launches the purchase flow with them. */
     fun purchaseRemoveAds() {
-        val params = i2.g_2()
+        val params = SkuDetailsParams()
         params.a = "inapp"
         params.b = arrayListOf("removead")
         billingClient?.querySkuDetailsAsync(params, BuyFlowLauncher(this, FLAG_DEFAULT))

@@ -1,4 +1,4 @@
-// Stand-in for the billing library's client implementation: not the real library. It talks to an in-process stand-in
+// Stand-in for the billing library's BillingClientImpl: not the real library. It talks to an in-process stand-in
 // store that answers unpaid: nothing is owned, every item is priced at 0.99 USD, and a buy intent is never handed out
 // (an owned item answers ITEM_ALREADY_OWNED, any other BILLING_UNAVAILABLE). Only recordPurchaseForTest, called by
 // tests, puts a purchase in the store. Work runs on an executor; listeners are called on the main thread.
@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class b_2 extends BillingClient {
+public final class BillingClientImpl extends BillingClient {
     private static final long PRICE_MICROS = 990000L;
     /** The stand-in store's purchases, as JSON texts. */
     private static final List<String> STORE = new ArrayList<>();
@@ -47,7 +47,7 @@ public final class b_2 extends BillingClient {
     private boolean connected;
     private ExecutorService executor;
 
-    b_2(Context context, PurchasesUpdatedListener listener, boolean pendingPurchases) {
+    BillingClientImpl(Context context, PurchasesUpdatedListener listener, boolean pendingPurchases) {
         this.e = context.getApplicationContext();
         this.d = listener;
         this.p = pendingPurchases;
@@ -72,9 +72,9 @@ public final class b_2 extends BillingClient {
                 STORE.add(json.toString());
             }
             Purchase purchase = new Purchase(json.toString());
-            if (reportTo instanceof b_2) {
-                b_2 client = (b_2) reportTo;
-                client.c.post(() -> client.d.onPurchasesUpdated(i2.m_2.k, Collections.singletonList(purchase)));
+            if (reportTo instanceof BillingClientImpl) {
+                BillingClientImpl client = (BillingClientImpl) reportTo;
+                client.c.post(() -> client.d.onPurchasesUpdated(BillingResults.OK, Collections.singletonList(purchase)));
             }
             return purchase;
         } catch (JSONException e) {
@@ -105,14 +105,14 @@ public final class b_2 extends BillingClient {
     @Override
     public void startConnection(BillingClientStateListener listener) {
         if (connected) {
-            s5.a_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
-            listener.onBillingSetupFinished(i2.m_2.k);
+            BillingHelper.logVerbose("BillingClient", "Service connection is valid. No need to re-initialize.");
+            listener.onBillingSetupFinished(BillingResults.OK);
             return;
         }
         connected = true;
         h = j = k = m = n = o = true;
-        s5.a_2.e("BillingClient", "Billing service connected.");
-        c.post(() -> listener.onBillingSetupFinished(i2.m_2.k));
+        BillingHelper.logVerbose("BillingClient", "Billing service connected.");
+        c.post(() -> listener.onBillingSetupFinished(BillingResults.OK));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class b_2 extends BillingClient {
         handler.postDelayed(() -> {
             if (!future.isDone() && !future.isCancelled()) {
                 future.cancel(true);
-                s5.a_2.f("BillingClient", "Async task is taking too long, cancel it!");
+                BillingHelper.logWarn("BillingClient", "Async task is taking too long, cancel it!");
                 if (onTimeout != null) {
                     onTimeout.run();
                 }
@@ -154,7 +154,7 @@ public final class b_2 extends BillingClient {
     @Override
     public Purchase.PurchasesResult queryPurchases(String skuType) {
         if (!c()) {
-            return new Purchase.PurchasesResult(i2.m_2.l, null);
+            return new Purchase.PurchasesResult(BillingResults.SERVICE_DISCONNECTED, null);
         }
         if (skuType == null || skuType.isEmpty()) {
             return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null);
@@ -171,17 +171,17 @@ public final class b_2 extends BillingClient {
         } catch (JSONException e) {
             return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.ERROR, "Got an exception trying to decode the purchase!"), null);
         }
-        return new Purchase.PurchasesResult(i2.m_2.k, purchases);
+        return new Purchase.PurchasesResult(BillingResults.OK, purchases);
     }
 
     @Override
-    public void querySkuDetailsAsync(i2.g_2 params, i2.h_2 listener) {
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         if (!c()) {
-            c.post(() -> listener.b(i2.m_2.l, null));
+            c.post(() -> listener.onSkuDetailsResponse(BillingResults.SERVICE_DISCONNECTED, null));
             return;
         }
         if (params.a == null || params.a.isEmpty()) {
-            c.post(() -> listener.b(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null));
+            c.post(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "SKU type can't be empty."), null));
             return;
         }
         List<String> skus = new ArrayList<>(params.b);
@@ -198,16 +198,16 @@ public final class b_2 extends BillingClient {
                 json.put("title", sku);
                 details.add(new SkuDetails(json.toString()));
             }
-            c.post(() -> listener.b(i2.m_2.k, details));
+            c.post(() -> listener.onSkuDetailsResponse(BillingResults.OK, details));
             return null;
-        }, 30000L, () -> listener.b(i2.m_2.m, null), c);
+        }, 30000L, () -> listener.onSkuDetailsResponse(BillingResults.SERVICE_TIMEOUT, null), c);
     }
 
     @Override
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         String token = params.getPurchaseToken();
         if (!c()) {
-            c.post(() -> listener.onConsumeResponse(i2.m_2.l, token));
+            c.post(() -> listener.onConsumeResponse(BillingResults.SERVICE_DISCONNECTED, token));
             return;
         }
         h(() -> {
@@ -216,20 +216,20 @@ public final class b_2 extends BillingClient {
                 int index = findPurchase("purchaseToken", token);
                 if (index >= 0) {
                     STORE.remove(index);
-                    result = i2.m_2.k;
+                    result = BillingResults.OK;
                 } else {
                     result = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
                 }
             }
             c.post(() -> listener.onConsumeResponse(result, token));
             return null;
-        }, 30000L, () -> listener.onConsumeResponse(i2.m_2.m, token), c);
+        }, 30000L, () -> listener.onConsumeResponse(BillingResults.SERVICE_TIMEOUT, token), c);
     }
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         if (!c()) {
-            c.post(() -> listener.onAcknowledgePurchaseResponse(i2.m_2.l));
+            c.post(() -> listener.onAcknowledgePurchaseResponse(BillingResults.SERVICE_DISCONNECTED));
             return;
         }
         String token = params.getPurchaseToken();
@@ -245,14 +245,14 @@ public final class b_2 extends BillingClient {
                     JSONObject json = new JSONObject(STORE.get(index));
                     json.put("acknowledged", true);
                     STORE.set(index, json.toString());
-                    result = i2.m_2.k;
+                    result = BillingResults.OK;
                 } else {
                     result = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
                 }
             }
             c.post(() -> listener.onAcknowledgePurchaseResponse(result));
             return null;
-        }, 30000L, () -> listener.onAcknowledgePurchaseResponse(i2.m_2.m), c);
+        }, 30000L, () -> listener.onAcknowledgePurchaseResponse(BillingResults.SERVICE_TIMEOUT), c);
     }
 
     /** The index in the store of the purchase whose JSON key has the value, or -1. */
