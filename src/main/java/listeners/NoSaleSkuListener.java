@@ -17,7 +17,7 @@ public final class NoSaleSkuListener implements SkuDetailsResponseListener {
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
         if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
-            AppConfig.fakePriceText = skuDetailsList.get(0).a();
+            AppConfig.fakePriceText = skuDetailsList.get(0).getPrice();
         }
     }
 }

@@ -41,7 +41,6 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
     public void onSkuRestored(com.android.billingclient.api.BillingResult billingResult, String sku) {
         MainActivity activity = this.activity;
-        int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(sku, "s");
         ContextHelpers.getConfig(activity).setShowAds(true); }
@@ -49,7 +48,6 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
     @Override
     public void onSkuDetailsResponse(com.android.billingclient.api.BillingResult billingResult, List list) {
         final MainActivity mainActivity = this.activity;
-        int flag = MainActivity.FLAG_DEFAULT;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNull(list);
         if (list.size() > 0) {
@@ -72,26 +70,26 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
 
             if (skuList.size() > 1) {
                 SkuDetails first = (SkuDetails) skuList.get(0);
-                String firstType = first.c();
+                String firstType = first.getType();
                 int typeCount = skuList.size();
                 for (int index = 0; index < typeCount; index++) {
                     SkuDetails other = (SkuDetails) skuList.get(index);
-                    if (!firstType.equals("play_pass_subs") && !other.c().equals("play_pass_subs") && !firstType.equals(other.c())) {
+                    if (!firstType.equals("play_pass_subs") && !other.getType().equals("play_pass_subs") && !firstType.equals(other.getType())) {
                         throw new IllegalArgumentException("SKUs should have the same type.");
                     }
                 }
-                String firstPackage = first.d();
+                String firstPackage = first.getPackageName();
                 int packageCount = skuList.size();
                 for (int index = 0; index < packageCount; index++) {
                     SkuDetails other = (SkuDetails) skuList.get(index);
-                    if (!firstType.equals("play_pass_subs") && !other.c().equals("play_pass_subs") && !firstPackage.equals(other.d())) {
+                    if (!firstType.equals("play_pass_subs") && !other.getType().equals("play_pass_subs") && !firstPackage.equals(other.getPackageName())) {
                         throw new IllegalArgumentException("All SKUs must have the same package name.");
                     }
                 }
             }
 
             BillingFlowParams flowParams = new BillingFlowParams();
-            flowParams.a = !((SkuDetails) skuList.get(0)).d().isEmpty();
+            flowParams.a = !((SkuDetails) skuList.get(0)).getPackageName().isEmpty();
             flowParams.b = null;
             flowParams.d = null;
             flowParams.c = null;
@@ -105,14 +103,14 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
             }
 
             BillingClientImpl clientImpl = (BillingClientImpl) client;
-            if (!clientImpl.c()) {
+            if (!clientImpl.isReady()) {
                 clientImpl.f(BillingResults.SERVICE_DISCONNECTED);
                 return;
             }
             ArrayList skus = new ArrayList();
             skus.addAll(flowParams.f);
             SkuDetails skuDetails = (SkuDetails) skus.get(0);
-            String skuType = skuDetails.c();
+            String skuType = skuDetails.getType();
             if (skuType.equals("subs")) {
                 if (!clientImpl.h) {
                     BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.");
@@ -238,8 +236,8 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                     bundle.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds);
                 }
                 boolean hasPackageName;
-                if (!TextUtils.isEmpty(skuDetails.d())) {
-                    bundle.putString("skuPackageName", skuDetails.d());
+                if (!TextUtils.isEmpty(skuDetails.getPackageName())) {
+                    bundle.putString("skuPackageName", skuDetails.getPackageName());
                     hasPackageName = true;
                 }
                 else {
@@ -252,8 +250,8 @@ public final class BuyFlowLauncher implements SkuDetailsResponseListener {
                     ArrayList<String> additionalSkus = new ArrayList<>(skus.size() - 1);
                     ArrayList<String> additionalSkuTypes = new ArrayList<>(skus.size() - 1);
                     for (int index = 1; index < skus.size(); index++) {
-                        additionalSkus.add(((SkuDetails) skus.get(index)).b());
-                        additionalSkuTypes.add(((SkuDetails) skus.get(index)).c());
+                        additionalSkus.add(((SkuDetails) skus.get(index)).getSku());
+                        additionalSkuTypes.add(((SkuDetails) skus.get(index)).getType());
                     }
                     bundle.putStringArrayList("additionalSkus", additionalSkus);
                     bundle.putStringArrayList("additionalSkuTypes", additionalSkuTypes);

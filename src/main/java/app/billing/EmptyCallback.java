@@ -2,7 +2,6 @@ package app.billing;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.MainActivity;
 
 public final class EmptyCallback implements OnInitializationCompleteListener {
     public static final EmptyCallback INSTANCE;
@@ -12,7 +11,5 @@ public final class EmptyCallback implements OnInitializationCompleteListener {
     }
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        // Reads MainActivity's static state; the value itself is unused.
-        int i = MainActivity.FLAG_DEFAULT;
     }
 }

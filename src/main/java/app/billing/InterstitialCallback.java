@@ -21,7 +21,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(false);
-        activity.rewardAd = null;
+        activity.interstitialAd = null;
     }
 
     @Override

@@ -16,15 +16,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        activity.rewardAd = null;
+        activity.interstitialAd = null;
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd loaded) {
-        InterstitialAd ad = (InterstitialAd) loaded;
+    public void onAdLoaded(InterstitialAd ad) {
         ContextHelpers.getConfig(activity).setInterstitialAdsEnabled(true);
-        MainActivity mainActivity = activity;
-        mainActivity.rewardAd = ad;
-        ad.setFullScreenContentCallback( new InterstitialCallback(mainActivity));
+        activity.interstitialAd = ad;
+        ad.setFullScreenContentCallback( new InterstitialCallback(activity));
     }
 }

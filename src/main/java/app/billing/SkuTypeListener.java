@@ -22,10 +22,10 @@ public final class SkuTypeListener implements SkuDetailsResponseListener {
         try {
             Intrinsics.checkNotNull(skuDetailsList);
 
-            String type = ((SkuDetails) skuDetailsList.get(0)).a().toString();
-            AppConfig.priceText = (type);
+            String price = ((SkuDetails) skuDetailsList.get(0)).getPrice().toString();
+            AppConfig.priceText = (price);
 
-            Log.i("dasdasdasdasasdasd", ((SkuDetails) skuDetailsList.get(0)).a().toString());
+            Log.i("dasdasdasdasasdasd", ((SkuDetails) skuDetailsList.get(0)).getPrice().toString());
         } catch (Exception e) {
 
         }}

@@ -117,10 +117,6 @@ public final class BillingClientImpl extends BillingClient {
 
     @Override
     public boolean isReady() {
-        return c();
-    }
-
-    public boolean c() {
         return connected;
     }
 
@@ -153,7 +149,7 @@ public final class BillingClientImpl extends BillingClient {
 
     @Override
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        if (!c()) {
+        if (!isReady()) {
             return new Purchase.PurchasesResult(BillingResults.SERVICE_DISCONNECTED, null);
         }
         if (skuType == null || skuType.isEmpty()) {
@@ -176,7 +172,7 @@ public final class BillingClientImpl extends BillingClient {
 
     @Override
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-        if (!c()) {
+        if (!isReady()) {
             c.post(() -> listener.onSkuDetailsResponse(BillingResults.SERVICE_DISCONNECTED, null));
             return;
         }
@@ -206,7 +202,7 @@ public final class BillingClientImpl extends BillingClient {
     @Override
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         String token = params.getPurchaseToken();
-        if (!c()) {
+        if (!isReady()) {
             c.post(() -> listener.onConsumeResponse(BillingResults.SERVICE_DISCONNECTED, token));
             return;
         }
@@ -228,7 +224,7 @@ public final class BillingClientImpl extends BillingClient {
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        if (!c()) {
+        if (!isReady()) {
             c.post(() -> listener.onAcknowledgePurchaseResponse(BillingResults.SERVICE_DISCONNECTED));
             return;
         }

@@ -19,6 +19,6 @@ public final class BuyIntentCallable implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        return client.buyIntent(skuDetails.b(), skuType, new Bundle());
+        return client.buyIntent(skuDetails.getSku(), skuType, new Bundle());
     }
 }

@@ -28,6 +28,6 @@ public final class ExtraParamsBuyIntentCallable implements Callable<Bundle> {
         Bundle request = new Bundle(extras);
         request.putInt("apiVersion", apiVersion);
         request.putBoolean("vr", flowParams.g);
-        return client.buyIntent(skuDetails.b(), skuType, request);
+        return client.buyIntent(skuDetails.getSku(), skuType, request);
     }
 }

@@ -12,31 +12,31 @@ public final class SkuDetails {
     public SkuDetails(String json) throws JSONException {
         this.a = json;
         this.b = new JSONObject(json);
-        if (b().isEmpty()) {
+        if (getSku().isEmpty()) {
             throw new IllegalArgumentException("SKU cannot be empty.");
         }
-        if (c().isEmpty()) {
+        if (getType().isEmpty()) {
             throw new IllegalArgumentException("SkuType cannot be empty.");
         }
     }
 
     /** The formatted price. */
-    public String a() {
+    public String getPrice() {
         return b.optString("price");
     }
 
     /** The product id. */
-    public String b() {
+    public String getSku() {
         return b.optString("productId");
     }
 
     /** The item type, "inapp" or "subs". */
-    public String c() {
+    public String getType() {
         return b.optString("type");
     }
 
     /** The package name the item is sold for, empty for this app. */
-    public String d() {
+    public String getPackageName() {
         return b.optString("packageName");
     }
 

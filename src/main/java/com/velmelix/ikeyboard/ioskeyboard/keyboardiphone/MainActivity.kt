@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The loaded interstitial waiting to be shown. */
     @JvmField
-    var rewardAd: InterstitialAd? = null
+    var interstitialAd: InterstitialAd? = null
 
     @JvmField
     val loadingDialog = ProgressDialogHelper()
@@ -122,7 +122,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showInterstitialAd() {
-        rewardAd?.show(this)
+        interstitialAd?.show(this)
     }
 
     /** Puts a banner, centred in an AdContainer, into layoutAds. */

@@ -29,7 +29,7 @@ class InterstitialTest {
     @Test
     fun interstitialLoadedAtStartIsShownBehindTheLoadingDialogThenCleared() {
         val activity = start()
-        assertNotNull(activity.rewardAd)
+        assertNotNull(activity.interstitialAd)
         assertTrue(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         activity.showLoadingAd()
         assertTrue(activity.loadingDialog.getDialog().isShowing)
@@ -37,14 +37,14 @@ class InterstitialTest {
         assertFalse(activity.loadingDialog.getDialog().isShowing)
         assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(activity.rewardAd)
+        assertNull(activity.interstitialAd)
     }
 
     @Test
     fun offlineNoInterstitialAndTheLoadingDialogClosesAfterEightSeconds() {
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val activity = start()
-        assertNull(activity.rewardAd)
+        assertNull(activity.interstitialAd)
         assertFalse(ContextHelpers.getConfig(app).interstitialAdsEnabled)
         activity.showLoadingAd()
         activity.showInterstitialAd()
