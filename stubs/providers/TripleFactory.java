@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's factory TripleFactory: not the real SDK; get() builds a g3_2 for kind 17 (else a BuiltValue) from its inputs.
+// Stand-in for the ad SDK's factory TripleFactory: not the real SDK; get() builds a ListenerSource for kind 17 (else a BuiltValue) from its inputs.
 package providers;
 
 import ads.pipeline.DependencyFactory;
@@ -11,6 +11,6 @@ public final class TripleFactory extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        return kind == 17 ? new com.google.android.gms.internal.ads.g3_2(values) : super.build(kind, values);
+        return kind == 17 ? new com.google.android.gms.internal.ads.ListenerSource(values) : super.build(kind, values);
     }
 }

@@ -2,12 +2,12 @@
 package ads.pipeline;
 
 public class AdEventState {
-    public com.google.android.gms.internal.ads.k3_2 gesture = com.google.android.gms.internal.ads.k3_2.NONE;
+    public com.google.android.gms.internal.ads.Gesture gesture = com.google.android.gms.internal.ads.Gesture.NONE;
     public boolean gestureEnabled;
     public String policyViolations;
     public boolean testModeEnabled;
 
-    public synchronized void updateGesture(com.google.android.gms.internal.ads.k3_2 gesture, boolean enabled) {
+    public synchronized void updateGesture(com.google.android.gms.internal.ads.Gesture gesture, boolean enabled) {
         this.gesture = gesture;
         this.gestureEnabled = enabled;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdModelFactory: not the real SDK; get() builds an h2_2 from what its dependencies provide.
+// Stand-in for the ad SDK's AdModelFactory: not the real SDK; get() builds an AdModel from what its dependencies provide.
 package ads.pipeline;
 
 public class AdModelFactory extends DependencyFactory {
@@ -8,6 +8,6 @@ public class AdModelFactory extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        return new com.google.android.gms.internal.ads.h2_2(values);
+        return new com.google.android.gms.internal.ads.AdModel(values);
     }
 }

@@ -10,7 +10,7 @@ public final class ClientFactory extends DependencyFactory {
     protected Object build(int kind, Object[] values) {
         switch (kind) {
             case 0:
-                return new com.google.android.gms.internal.ads.g2_2(values);
+                return new com.google.android.gms.internal.ads.AdClient(values);
             default:
                 return super.build(kind, values);
         }

@@ -6,6 +6,6 @@ public final class CodecSource implements Provider {
 
     @Override
     public Object get() {
-        return new com.google.android.gms.internal.ads.y4_2();
+        return new com.google.android.gms.internal.ads.Codec();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's EventSourceFactory: not the real SDK; get() builds an l2_2 for kind 1 (else a BuiltValue) from its inputs.
+// Stand-in for the ad SDK's EventSourceFactory: not the real SDK; get() builds an AdEventSource for kind 1 (else a BuiltValue) from its inputs.
 package ads.pipeline;
 
 public class EventSourceFactory extends DependencyFactory {
@@ -8,6 +8,6 @@ public class EventSourceFactory extends DependencyFactory {
 
     @Override
     protected Object build(int kind, Object[] values) {
-        return kind == 1 ? new com.google.android.gms.internal.ads.l2_2(values) : super.build(kind, values);
+        return kind == 1 ? new com.google.android.gms.internal.ads.AdEventSource(values) : super.build(kind, values);
     }
 }

@@ -15,6 +15,6 @@ public class PairProvider extends DependencyFactory {
         if (kind == 0) {
             return new LinkedHashSet<Object>(Arrays.asList(values));
         }
-        return kind == 1 ? new com.google.android.gms.internal.ads.z4_2(values) : super.build(kind, values);
+        return kind == 1 ? new com.google.android.gms.internal.ads.AdIndex(values) : super.build(kind, values);
     }
 }

@@ -725,7 +725,7 @@ public final class AdComponentImpl extends ComponentBase {
         entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalGate.get());
         entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalGate2.get());
         entryBuilder.f((ListenerEntry) this.graphDeps.adComponent.signalSource3.get());
-        com.google.android.gms.internal.ads.g3_2 listenerSource = (com.google.android.gms.internal.ads.g3_2) this.graphDeps.listenerSourceProvider.get();
+        com.google.android.gms.internal.ads.ListenerSource listenerSource = (com.google.android.gms.internal.ads.ListenerSource) this.graphDeps.listenerSourceProvider.get();
         TaskExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The listener source is paired with the default executor. A null result stops
@@ -747,7 +747,7 @@ public final class AdComponentImpl extends ComponentBase {
         Set loaderEntries = Collections.singleton(new ListenerEntry(adLoaderEvents, loaderExecutor));
         Objects.requireNonNull(loaderEntries, "Cannot return null from a non-@Nullable @Provides method");
         entryBuilder.g(loaderEntries);
-        com.google.android.gms.internal.ads.l2_2 eventSource = (com.google.android.gms.internal.ads.l2_2) this.eventFactoryProvider.get();
+        com.google.android.gms.internal.ads.AdEventSource eventSource = (com.google.android.gms.internal.ads.AdEventSource) this.eventFactoryProvider.get();
         // The event source runs on the EVENT executor.
         entryBuilder.f(new ListenerEntry(eventSource, AdExecutors.EVENT));
         Context context = (Context) this.moduleDeps.contextProvider.get();
@@ -760,7 +760,7 @@ public final class AdComponentImpl extends ComponentBase {
         // and display info.
         entryBuilder.f(new ListenerEntry(new LoadListener(context, versionInfo, requestConfig, displayInfo), loaderExecutor));
         entryBuilder.f((ListenerEntry) this.loaderFactory.get());
-        com.google.android.gms.internal.ads.h2_2 adModel = (com.google.android.gms.internal.ads.h2_2) this.adModelProvider.get();
+        com.google.android.gms.internal.ads.AdModel adModel = (com.google.android.gms.internal.ads.AdModel) this.adModelProvider.get();
         entryBuilder.f(new ListenerEntry(adModel, defaultExecutor));
         // The view holder turns the built entries into the returned group.
         return holder.buildListenerGroup(entryBuilder.h());

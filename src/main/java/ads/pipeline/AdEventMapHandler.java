@@ -43,13 +43,13 @@ public final class AdEventMapHandler implements MapEventHandler {
 
                     switch (gestureIndex) {
                         case 0:
-                            this.delegate.updateGesture(com.google.android.gms.internal.ads.k3_2.SHAKE, true);
+                            this.delegate.updateGesture(com.google.android.gms.internal.ads.Gesture.SHAKE, true);
                             break;
                         case 1:
-                            this.delegate.updateGesture(com.google.android.gms.internal.ads.k3_2.FLICK, true);
+                            this.delegate.updateGesture(com.google.android.gms.internal.ads.Gesture.FLICK, true);
                             break;
                         default:
-                            this.delegate.updateGesture(com.google.android.gms.internal.ads.k3_2.NONE, true);
+                            this.delegate.updateGesture(com.google.android.gms.internal.ads.Gesture.NONE, true);
                     }
                 }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Application component.
  */
-public final class AppComponent extends com.google.android.gms.internal.ads.f2_2 {
+public final class AppComponent extends com.google.android.gms.internal.ads.AppComponentBase {
     public final AppComponent self = this;
     public final AdSessionConfig appModule;
     public final Provider singletonProvider;
@@ -375,8 +375,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.f2_2
     }
     
     @Override
-    public final com.google.android.gms.internal.ads.g2_2 d() {
-        return (com.google.android.gms.internal.ads.g2_2) clientProvider.get();
+    public final com.google.android.gms.internal.ads.AdClient d() {
+        return (com.google.android.gms.internal.ads.AdClient) clientProvider.get();
     }
 
     @Override
@@ -395,8 +395,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.f2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.p2_2 h() {
-        return new com.google.android.gms.internal.ads.p2_2((ScheduledExecutorService) clockHolder.get(), (prefs.PreferenceStore) prefsProvider.get());
+    public final com.google.android.gms.internal.ads.ScheduledPreferenceTask h() {
+        return new com.google.android.gms.internal.ads.ScheduledPreferenceTask((ScheduledExecutorService) clockHolder.get(), (prefs.PreferenceStore) prefsProvider.get());
     }
 
     @Override
@@ -470,13 +470,13 @@ public final class AppComponent extends com.google.android.gms.internal.ads.f2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.y4_2 w() {
-        return (com.google.android.gms.internal.ads.y4_2) codecProvider.get();
+    public final com.google.android.gms.internal.ads.Codec w() {
+        return (com.google.android.gms.internal.ads.Codec) codecProvider.get();
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.z4_2 x() {
-        return (com.google.android.gms.internal.ads.z4_2) indexProvider.get();
+    public final com.google.android.gms.internal.ads.AdIndex x() {
+        return (com.google.android.gms.internal.ads.AdIndex) indexProvider.get();
     }
 
     @Override

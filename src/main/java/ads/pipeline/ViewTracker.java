@@ -10,7 +10,7 @@ public abstract class ViewTracker
 
     public abstract void attachView(View view);
 
-    public abstract void trackView(View view, com.google.android.gms.internal.ads.k5_2 ad, String s);
+    public abstract void trackView(View view, com.google.android.gms.internal.ads.OverlayListener ad, String s);
 
     public abstract void detach();
 

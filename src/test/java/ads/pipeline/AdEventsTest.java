@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.k3_2;
+import com.google.android.gms.internal.ads.Gesture;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,15 +32,15 @@ public class AdEventsTest {
         AdEventState state = new AdEventState();
         AdEventMapHandler handler = new AdEventMapHandler(state, 0);
         handler.handle(Collections.singletonMap("gesture", "shake"));
-        assertSame(k3_2.SHAKE, state.gesture);
+        assertSame(Gesture.SHAKE, state.gesture);
         handler.handle(Collections.singletonMap("gesture", "flick"));
-        assertSame(k3_2.FLICK, state.gesture);
+        assertSame(Gesture.FLICK, state.gesture);
         handler.handle(Collections.singletonMap("gesture", "tilt"));
-        assertSame(k3_2.NONE, state.gesture);
+        assertSame(Gesture.NONE, state.gesture);
         assertTrue(state.gestureEnabled);
-        state.gesture = k3_2.FLICK;
+        state.gesture = Gesture.FLICK;
         handler.handle(Collections.emptyMap());
-        assertSame(k3_2.FLICK, state.gesture);
+        assertSame(Gesture.FLICK, state.gesture);
     }
 
     @Test

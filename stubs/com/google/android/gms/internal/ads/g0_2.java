@@ -10,7 +10,7 @@ public class g0_2 {
     public g0_2() {
     }
 
-    public static Set<Object> c(g3_2 source, TaskExecutor executor) {
+    public static Set<Object> c(ListenerSource source, TaskExecutor executor) {
         return Collections.singleton(new ListenerEntry(source, executor));
     }
 }

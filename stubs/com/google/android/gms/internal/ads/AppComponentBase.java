@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public abstract class f2_2 {
+public abstract class AppComponentBase {
     public abstract Executor a();
 
     public abstract ScheduledExecutorService b();
 
-    public abstract g2_2 d();
+    public abstract AdClient d();
 
     public abstract ads.pipeline.SubcomponentBuilder e();
 
@@ -17,7 +17,7 @@ public abstract class f2_2 {
 
     public abstract builders.SessionBuilder g();
 
-    public abstract p2_2 h();
+    public abstract ScheduledPreferenceTask h();
 
     public abstract ads.pipeline.RequestBuilder i();
 
@@ -47,9 +47,9 @@ public abstract class f2_2 {
 
     public abstract z0_2 v();
 
-    public abstract y4_2 w();
+    public abstract Codec w();
 
-    public abstract z4_2 x();
+    public abstract AdIndex x();
 
     public abstract ads.pipeline.CacheService y();
 

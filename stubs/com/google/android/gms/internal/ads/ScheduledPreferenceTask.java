@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.util.Arrays;
 import java.util.List;
 
-public final class p2_2 {
+public final class ScheduledPreferenceTask {
     public final List<Object> inputs;
 
-    public p2_2(Object... inputs) {
+    public ScheduledPreferenceTask(Object... inputs) {
         this.inputs = Arrays.asList(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for one of the ad SDK's plain value types: not the real SDK; no behaviour of its own.
 package com.google.android.gms.internal.ads;
 
-public class g3_2 {
+public class ListenerSource {
     public final Object[] values;
 
-    public g3_2(Object[] values) {
+    public ListenerSource(Object[] values) {
         this.values = values;
     }
 }

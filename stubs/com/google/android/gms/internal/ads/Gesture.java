@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's gesture kinds: not the real SDK; the gestures an ad can ask for.
 package com.google.android.gms.internal.ads;
 
-public enum k3_2 {
+public enum Gesture {
     NONE,
     SHAKE,
     FLICK

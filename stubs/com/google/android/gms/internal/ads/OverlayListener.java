@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's overlay view listener: not the real SDK; a marker for objects told about an ad overlay.
 package com.google.android.gms.internal.ads;
 
-public interface k5_2 {
+public interface OverlayListener {
 }
