@@ -1,16 +1,15 @@
 package app.clips;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import app.helpers.ContextHelpers;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.Clip;
 import com.simplemobiletools.commons.views.MyEditText;
 
 import app.helpers.Threads;
+import helpers.ToastHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +34,7 @@ public final class ClipAddClickListener implements View.OnClickListener {
         // ClipSaveAction.
         boolean valueEmpty = value.length() == 0;
         if (valueEmpty) {
-            ContextHelpers.toast(clipDialog.activity, R.string.value_cannot_be_empty, Toast.LENGTH_SHORT);
+            ToastHelper.show(clipDialog.activity, clipDialog.activity.getString(R.string.value_cannot_be_empty));
             return;
         }
 

@@ -2,7 +2,6 @@ package app.helpers;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.widget.Toast;
 
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.R;
 import com.velmelix.ikeyboard.ioskeyboard.keyboardiphone.model.ClipsDatabase;
@@ -45,10 +44,5 @@ public final class ContextHelpers {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-    }
-
-    /** Toasts a string resource. */
-    public static void toast(Context context, int messageId, int length) {
-        Toast.makeText(context, messageId, length).show();
     }
 }
